@@ -1,0 +1,75 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the urn:vsan twin of AddKeyVimRequestType and carries a single key. Only the namespace
+ * differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddKeyVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "key"
+})
+public class AddKeyVsanRequestType {
+
+    // The field is named _this because this is a Java keyword. The element name follows the field,
+    // so renaming it changes the XML.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // The schema requires this element, but setKey accepts null without any check.
+    @XmlElement(required = true)
+    protected CryptoKeyPlain key;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CryptoKeyPlain }
+     *     
+     */
+    public CryptoKeyPlain getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CryptoKeyPlain }
+     *     
+     */
+    public void setKey(CryptoKeyPlain value) {
+        this.key = value;
+    }
+
+}

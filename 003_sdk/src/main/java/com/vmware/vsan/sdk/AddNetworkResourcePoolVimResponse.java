@@ -1,0 +1,18 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An empty urn:vim25 reply. It carries no return value and only acknowledges
+ * AddNetworkResourcePool.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "AddNetworkResourcePoolVimResponse", namespace = "urn:vim25")
+public class AddNetworkResourcePoolVimResponse {
+
+
+}

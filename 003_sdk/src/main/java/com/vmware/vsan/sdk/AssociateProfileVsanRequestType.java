@@ -1,0 +1,105 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AssociateProfileVsanRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AssociateProfileVsanRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="entity" type="{urn:vsan}ManagedObjectReference" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssociateProfileVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "entity"
+})
+public class AssociateProfileVsanRequestType {
+
+    // The urn:vsan twin of the vim25 request; the namespace decides which service schema the
+    // element belongs to.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+    // The schema requires at least one element, while an empty list emits none.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected List<ManagedObjectReference> entity;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        // This returns null if the target reference was not set.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        // This stores the reference without checking it.
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the entity property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entity property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntity().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     * @return
+     *     The value of the entity property.
+     */
+    public List<ManagedObjectReference> getEntity() {
+        // The list is created on first access, so the getter never returns null.
+        if (entity == null) {
+            entity = new ArrayList<ManagedObjectReference>();
+        }
+        // The returned list is shared with the object; additions are marshalled.
+        return this.entity;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the vim25 request type but bound to urn:vsan; the two cannot be swapped because
+ * the element namespaces differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackupFirmwareConfigurationVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this"
+})
+public class BackupFirmwareConfigurationVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

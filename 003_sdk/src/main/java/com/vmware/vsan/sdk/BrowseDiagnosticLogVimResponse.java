@@ -1,0 +1,43 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This anonymous type is bound as a root element in urn:vim25.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "BrowseDiagnosticLogVimResponse", namespace = "urn:vim25")
+public class BrowseDiagnosticLogVimResponse {
+
+    // Marked required in the schema. Unmarshalling does not check this, so the getter may still
+    // return null.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected DiagnosticManagerLogHeader returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return possible object is {@link DiagnosticManagerLogHeader }
+     * 
+     */
+    public DiagnosticManagerLogHeader getReturnval() {
+	return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *            allowed object is {@link DiagnosticManagerLogHeader }
+     * 
+     */
+    public void setReturnval(DiagnosticManagerLogHeader value) {
+	this.returnval = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CannotAddHostWithFTVmToNonHACluster complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CannotAddHostWithFTVmToNonHACluster", namespace = "urn:vim25")
+public class CannotAddHostWithFTVmToNonHACluster
+    extends HostConnectFault
+{
+
+
+}

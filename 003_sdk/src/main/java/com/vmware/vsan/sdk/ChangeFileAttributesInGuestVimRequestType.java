@@ -1,0 +1,161 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request for changing file attributes inside a guest VM, in urn:vim25. All five elements are
+ * required, and they serialize in the listed order: _this, vm, auth, guestFilePath,
+ * fileAttributes. Reordering the propOrder entries changes the wire order, and a schema-validating
+ * endpoint may then reject the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChangeFileAttributesInGuestVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "guestFilePath",
+    "fileAttributes"
+})
+public class ChangeFileAttributesInGuestVimRequestType {
+
+    // The managed object that receives the call. It is a separate reference from the vm it acts
+    // on.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    /**Required field for ChangeFileAttributesInGuest operation*/
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference vm;
+    /**Required field for ChangeFileAttributesInGuest operation*/
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected GuestAuthentication auth;
+    /**Required field for ChangeFileAttributesInGuest operation*/
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String guestFilePath;
+    /**Required field for ChangeFileAttributesInGuest operation*/
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected GuestFileAttributes fileAttributes;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the guestFilePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGuestFilePath() {
+        return guestFilePath;
+    }
+
+    /**
+     * Sets the value of the guestFilePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGuestFilePath(String value) {
+        this.guestFilePath = value;
+    }
+
+    /**
+     * Gets the value of the fileAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestFileAttributes }
+     *     
+     */
+    public GuestFileAttributes getFileAttributes() {
+        return fileAttributes;
+    }
+
+    /**
+     * Sets the value of the fileAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestFileAttributes }
+     *     
+     */
+    public void setFileAttributes(GuestFileAttributes value) {
+        this.fileAttributes = value;
+    }
+
+}

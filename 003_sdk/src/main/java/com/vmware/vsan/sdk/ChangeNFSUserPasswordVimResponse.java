@@ -1,0 +1,18 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element in urn:vim25; it carries no result, so its arrival only signals that the call
+ * completed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ChangeNFSUserPasswordVimResponse", namespace = "urn:vim25")
+public class ChangeNFSUserPasswordVimResponse {
+
+
+}

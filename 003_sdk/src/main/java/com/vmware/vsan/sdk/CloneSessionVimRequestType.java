@@ -1,0 +1,73 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The two fields are bound directly, in propOrder order with _this first. No element name is
+ * given, so each element takes its field's name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloneSessionVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "cloneTicket"
+})
+public class CloneSessionVimRequestType {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // It is marked required in the mapping, but the setter does not check for null.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String cloneTicket;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cloneTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCloneTicket() {
+        return cloneTicket;
+    }
+
+    /**
+     * Sets the value of the cloneTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCloneTicket(String value) {
+        this.cloneTicket = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"returnval"
+})
+@XmlRootElement(name = "ConfigureEvcMode_TaskResponse", namespace = "urn:vsan")
+public class ConfigureEvcModeTaskVsanResponse {
+
+	// The root element is qualified in urn:vsan and shares its local name
+	// ConfigureEvcMode_TaskResponse with the Vim class. Only the namespace tells the two apart in
+	// one JAXBContext.
+	@XmlElement(namespace = "urn:vsan", required = true)
+	protected ManagedObjectReference returnval;
+
+	/**
+	 * Gets the value of the returnval property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link ManagedObjectReference }
+	 *
+	 */
+	public ManagedObjectReference getReturnval() {
+		// Null until set or unmarshalled. required is not checked when reading, so a response
+		// missing returnval yields null here.
+		return returnval;
+	}
+
+	/**
+	 * Sets the value of the returnval property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link ManagedObjectReference }
+	 *
+	 */
+	public void setReturnval(ManagedObjectReference value) {
+		this.returnval = value;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "CreateDiskFromSnapshot_TaskResponse", namespace = "urn:vsan")
+public class CreateDiskFromSnapshotTaskVsanResponse {
+
+   // Same root element name as the vim25 class, but in the urn:vsan namespace; the namespace alone
+   // tells the two apart.
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ManagedObjectReference returnval;
+
+   /**
+    * Gets the value of the returnval property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    *
+    */
+   public ManagedObjectReference getReturnval() {
+      return returnval;
+   }
+
+   /**
+    * Sets the value of the returnval property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    *
+    */
+   public void setReturnval(ManagedObjectReference value) {
+      this.returnval = value;
+   }
+
+}

@@ -1,0 +1,213 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The vsan counterpart of CreateDiskFromSnapshotVimRequestType. Every element is bound to
+ * urn:vsan.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateDiskFromSnapshotVsanRequestType", namespace = "urn:vsan", propOrder = { "_this", "id",
+        "datastore", "snapshotId", "name", "profile", "crypto", "path" })
+public class CreateDiskFromSnapshotVsanRequestType {
+
+   // Unlike the other request types, this one has no explicit name. JAXB therefore takes the
+   // element name from the field itself, which is "_this".
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ManagedObjectReference _this;
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ID id;
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ManagedObjectReference datastore;
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ID snapshotId;
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected String name;
+   // A repeated element with no setter. It is filled through the list returned by getProfile.
+   @XmlElement(namespace = "urn:vsan")
+   protected List<VirtualMachineProfileSpec> profile;
+   @XmlElement(namespace = "urn:vsan")
+   protected CryptoSpec crypto;
+   @XmlElement(namespace = "urn:vsan")
+   protected String path;
+
+   /**
+    * Gets the value of the this property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    *
+    */
+   public ManagedObjectReference getThis() {
+      return _this;
+   }
+
+   /**
+    * Sets the value of the this property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    *
+    */
+   public void setThis(ManagedObjectReference value) {
+      this._this = value;
+   }
+
+   /**
+    * Gets the value of the id property.
+    *
+    * @return possible object is {@link ID }
+    *
+    */
+   public ID getId() {
+      return id;
+   }
+
+   /**
+    * Sets the value of the id property.
+    *
+    * @param value allowed object is {@link ID }
+    *
+    */
+   public void setId(ID value) {
+      this.id = value;
+   }
+
+   /**
+    * Gets the value of the datastore property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    *
+    */
+   public ManagedObjectReference getDatastore() {
+      return datastore;
+   }
+
+   /**
+    * Sets the value of the datastore property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    *
+    */
+   public void setDatastore(ManagedObjectReference value) {
+      this.datastore = value;
+   }
+
+   /**
+    * Gets the value of the snapshotId property.
+    *
+    * @return possible object is {@link ID }
+    *
+    */
+   public ID getSnapshotId() {
+      return snapshotId;
+   }
+
+   /**
+    * Sets the value of the snapshotId property.
+    *
+    * @param value allowed object is {@link ID }
+    *
+    */
+   public void setSnapshotId(ID value) {
+      this.snapshotId = value;
+   }
+
+   /**
+    * Gets the value of the name property.
+    *
+    * @return possible object is {@link String }
+    *
+    */
+   public String getName() {
+      return name;
+   }
+
+   /**
+    * Sets the value of the name property.
+    *
+    * @param value allowed object is {@link String }
+    *
+    */
+   public void setName(String value) {
+      this.name = value;
+   }
+
+   /**
+    * Gets the value of the profile property.
+    *
+    * <p>
+    * This accessor method returns a reference to the live list, not a snapshot.
+    * Therefore any modification you make to the returned list will be present
+    * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+    * for the profile property.
+    *
+    * <p>
+    * For example, to add a new item, do as follows:
+    *
+    * <pre>
+    * getProfile().add(newItem);
+    * </pre>
+    *
+    *
+    * <p>
+    * Objects of the following type(s) are allowed in the list
+    * {@link VirtualMachineProfileSpec }
+    *
+    *
+    */
+   public List<VirtualMachineProfileSpec> getProfile() {
+      // Creates the list lazily, so the getter never returns null. If the list stays empty, no
+      // profile element is written.
+      if (profile == null) {
+         profile = new ArrayList<VirtualMachineProfileSpec>();
+      }
+      // This is the same list instance held in the field, not a copy.
+      return this.profile;
+   }
+
+   /**
+    * Gets the value of the crypto property.
+    *
+    * @return possible object is {@link CryptoSpec }
+    *
+    */
+   public CryptoSpec getCrypto() {
+      return crypto;
+   }
+
+   /**
+    * Sets the value of the crypto property.
+    *
+    * @param value allowed object is {@link CryptoSpec }
+    *
+    */
+   public void setCrypto(CryptoSpec value) {
+      this.crypto = value;
+   }
+
+   /**
+    * Gets the value of the path property.
+    *
+    * @return possible object is {@link String }
+    *
+    */
+   public String getPath() {
+      return path;
+   }
+
+   /**
+    * Sets the value of the path property.
+    *
+    * @param value allowed object is {@link String }
+    *
+    */
+   public void setPath(String value) {
+      this.path = value;
+   }
+
+}

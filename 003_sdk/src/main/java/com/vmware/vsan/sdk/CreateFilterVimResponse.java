@@ -1,0 +1,31 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so each field name fixes its element name. JAXB ignores the getters
+ * and setters when marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "CreateFilterVimResponse", namespace = "urn:vim25")
+public class CreateFilterVimResponse {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element for the vim25 CreateNasDatastore reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "returnval")
+@XmlRootElement(name = "CreateNasDatastoreVimResponse", namespace = "urn:vim25")
+public class CreateNasDatastoreVimResponse {
+
+
+	/**
+	 * Reference to the new datastore; null until unmarshalled or set.
+	 */
+	@XmlElement(namespace = "urn:vim25", required = true)
+	protected ManagedObjectReference returnval;
+
+	public ManagedObjectReference getReturnval() {
+		return returnval;
+	}
+
+	public void setReturnval(ManagedObjectReference value) {
+		this.returnval = value;
+	}
+
+}

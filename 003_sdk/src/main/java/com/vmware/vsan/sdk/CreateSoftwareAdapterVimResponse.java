@@ -1,0 +1,16 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element in urn:vim25; it carries no return value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CreateSoftwareAdapterVimResponse", namespace = "urn:vim25")
+public class CreateSoftwareAdapterVimResponse {
+
+}

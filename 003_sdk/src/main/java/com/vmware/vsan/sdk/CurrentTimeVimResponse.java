@@ -1,0 +1,52 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Vim method response.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "CurrentTimeVimResponse", namespace = "urn:vim25")
+public class CurrentTimeVimResponse {
+
+    // Mapped to xsd:dateTime, so the server's time zone offset, if sent, is kept in the calendar
+    // and not turned into a local time. The schema requires the value.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReturnval(XMLGregorianCalendar value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply wrapper for the urn:vsan namespace; there is no return value to read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteHostSubSpecificationVsanResponse", namespace = "urn:vsan")
+public class DeleteHostSubSpecificationVsanResponse {
+
+}

@@ -1,0 +1,73 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Delete all block type namespaces or namespace. If no namespaceName is provided,
+ *                 delete all block type namespaces, otherwise just delete namespace. Before namespace
+ *                 deletion, the mode of namespace must be disabled. Which means LogicalCapacityInMB
+ *                 or LogicalCapacityInMiB must be zero in
+ *                 PerNamespaceNvdimmInterleaveSetInfo(#[ref]).
+ *                 If given namespace is disabled, the namespace metadata will also be deleted. This
+ *                 method only deletes those namespaces which are not in-use.
+ *             
+ * 
+ * <p>Java class for DeleteNvdimmBlockNamespacesVimRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteNvdimmBlockNamespacesVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteNvdimmBlockNamespacesVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this"
+})
+public class DeleteNvdimmBlockNamespacesVimRequestType {
+
+    // The only element is the target object. No namespace name can be set in this type, so the
+    // request names no single namespace.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        // Because field access is used, JAXB does not call this getter.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The urn:vsan form of the single-argument request. Only the namespace differs from the vim25
+ * type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisableEvcModeVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this"
+})
+public class DisableEvcModeVsanRequestType {
+
+    // Required in the schema. The setter does not enforce it.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Obtiene el valor de la propiedad this.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Define el valor de la propiedad this.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

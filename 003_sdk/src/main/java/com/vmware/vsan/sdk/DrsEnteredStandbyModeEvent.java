@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists only so the XML type name tells this event apart from its parent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DrsEnteredStandbyModeEvent", namespace = "urn:vim25")
+public class DrsEnteredStandbyModeEvent
+    extends EnteredStandbyModeEvent
+{
+
+
+}

@@ -1,0 +1,27 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DvsRestoreEvent complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="DvsRestoreEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DvsEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DvsRestoreEvent", namespace = "urn:vim25")
+public class DvsRestoreEvent
+        extends DvsEvent {
+
+
+}

@@ -1,0 +1,70 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				This event records the availability of a new patch version
+ * 				of vSphere Distributed Switch.
+ *         
+ * 
+ * <p>Java class for DvsUpgradeAvailableEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DvsUpgradeAvailableEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DvsEvent">
+ *       &lt;sequence>
+ *         &lt;element name="productInfo" type="{urn:vim25}DistributedVirtualSwitchProductSpec"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DvsUpgradeAvailableEvent", namespace = "urn:vim25", propOrder = {
+    "productInfo"
+})
+public class DvsUpgradeAvailableEvent
+    extends DvsEvent
+{
+
+    // Required by the schema, but nothing here stops it being null; a null value marshals with the
+    // element missing.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected DistributedVirtualSwitchProductSpec productInfo;
+
+    /**
+     * Gets the value of the productInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DistributedVirtualSwitchProductSpec }
+     *     
+     */
+    public DistributedVirtualSwitchProductSpec getProductInfo() {
+        // Null when the event was built without a product spec.
+        return productInfo;
+    }
+
+    /**
+     * Sets the value of the productInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DistributedVirtualSwitchProductSpec }
+     *     
+     */
+    public void setProductInfo(DistributedVirtualSwitchProductSpec value) {
+        this.productInfo = value;
+    }
+
+}

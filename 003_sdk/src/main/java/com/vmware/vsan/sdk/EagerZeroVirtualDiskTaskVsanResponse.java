@@ -1,0 +1,45 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "EagerZeroVirtualDisk_TaskResponse", namespace = "urn:vsan")
+public class EagerZeroVirtualDiskTaskVsanResponse {
+
+    // The child element is also in urn:vsan, so a returnval sent in another namespace is ignored
+    // and this field stays null.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * Obtiene el valor de la propiedad returnval.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Define el valor de la propiedad returnval.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+}

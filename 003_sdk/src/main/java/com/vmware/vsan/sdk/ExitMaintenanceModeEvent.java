@@ -1,0 +1,25 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExitMaintenanceModeEvent complex type</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="ExitMaintenanceModeEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}HostEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExitMaintenanceModeEvent", namespace = "urn:vim25")
+public class ExitMaintenanceModeEvent
+        extends HostEvent {
+
+}

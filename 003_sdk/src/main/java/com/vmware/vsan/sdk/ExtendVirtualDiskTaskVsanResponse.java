@@ -1,0 +1,29 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Shares its element name with the vim25 class and differs only in namespace. JAXB picks between
+ * them by the urn:vsan qualifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"returnval"})
+@XmlRootElement(name = "ExtendVirtualDisk_TaskResponse", namespace = "urn:vsan")
+public class ExtendVirtualDiskTaskVsanResponse {
+
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+}

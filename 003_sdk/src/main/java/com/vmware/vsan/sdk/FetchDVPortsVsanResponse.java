@@ -1,0 +1,75 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}DistributedVirtualPort" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "FetchDVPortsVsanResponse", namespace = "urn:vsan")
+public class FetchDVPortsVsanResponse {
+
+    // Serialized in the urn:vsan namespace, as the root element is, so the child element matches
+    // the schema's qualified returnval.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<DistributedVirtualPort> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DistributedVirtualPort }
+     * 
+     * 
+     */
+    public List<DistributedVirtualPort> getReturnval() {
+        // Lazily created so callers never get null; an absent or empty returnval element in the
+        // response both yield an empty list.
+        if (returnval == null) {
+            returnval = new ArrayList<DistributedVirtualPort>();
+        }
+        // Returns the live list, so additions through it become part of the object and are
+        // marshalled later.
+        return this.returnval;
+    }
+
+}

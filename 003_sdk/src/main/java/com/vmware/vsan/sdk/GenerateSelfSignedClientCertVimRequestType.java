@@ -1,0 +1,74 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body in the urn:vim25 namespace. Both elements are required, and cluster is typed as
+ * KeyProviderId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenerateSelfSignedClientCertVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "cluster"
+})
+public class GenerateSelfSignedClientCertVimRequestType {
+
+    // The field is named _this because this is a reserved word in Java.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Required by the schema, but not checked for null here.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected KeyProviderId cluster;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KeyProviderId }
+     *     
+     */
+    public KeyProviderId getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KeyProviderId }
+     *     
+     */
+    public void setCluster(KeyProviderId value) {
+        this.cluster = value;
+    }
+
+}

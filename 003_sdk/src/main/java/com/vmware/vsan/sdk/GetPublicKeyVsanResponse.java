@@ -1,0 +1,44 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "GetPublicKeyVsanResponse", namespace = "urn:vsan")
+public class GetPublicKeyVsanResponse {
+
+    // Required by the schema, yet it can be null after unmarshalling a response without the
+    // element.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return possible object is
+     *     {@link String }
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

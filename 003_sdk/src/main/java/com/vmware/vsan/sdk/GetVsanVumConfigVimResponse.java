@@ -1,0 +1,66 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}VsanVumSystemConfig"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "GetVsanVumConfigVimResponse", namespace = "urn:vim25")
+public class GetVsanVumConfigVimResponse {
+
+    // Binds to returnval in urn:vim25, the namespace of the root element. The Vsan variant of this
+    // response uses urn:vsan instead.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected VsanVumSystemConfig returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanVumSystemConfig }
+     *     
+     */
+    public VsanVumSystemConfig getReturnval() {
+        // Returns null if returnval was absent. The required flag is only checked when schema
+        // validation is enabled.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanVumSystemConfig }
+     *     
+     */
+    public void setReturnval(VsanVumSystemConfig value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GuestOperationsUnavailable complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GuestOperationsUnavailable"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:vim25}GuestOperationsFault"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GuestOperationsUnavailable")
+public class GuestOperationsUnavailable
+    extends GuestOperationsFault
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty urn:vsan response; only the root element name and namespace carry meaning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "HostProfileResetValidationStateVsanResponse", namespace = "urn:vsan")
+public class HostProfileResetValidationStateVsanResponse {
+
+}

@@ -1,0 +1,67 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ * &lt;complexContent&gt;
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * &lt;sequence&gt;
+ * &lt;element name="returnval" type="{urn:vim25}KeyValue" form="qualified" maxOccurs="unbounded" minOccurs="0" namespace="urn:vsan"/&gt;
+ * &lt;/sequence&gt;
+ * &lt;/restriction&gt;
+ * &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "HostRetrieveVStorageObjectMetadataVsanResponse", namespace = "urn:vsan")
+public class HostRetrieveVStorageObjectMetadataVsanResponse {
+
+    // Repeatable KeyValue elements in urn:vsan; null until first access or unmarshalling.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<KeyValue> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     * getReturnval().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link KeyValue }
+     */
+    public List<KeyValue> getReturnval() {
+        // Lazy creation ensures callers never receive null, even when the response has no entries.
+        if (returnval == null) {
+            // Assigned to the field so later modifications persist.
+            returnval = new ArrayList<KeyValue>();
+        }
+        // Returns the live list, not a copy; there is no setter.
+        return this.returnval;
+    }
+
+}

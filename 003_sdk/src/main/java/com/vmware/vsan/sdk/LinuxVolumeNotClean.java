@@ -1,0 +1,28 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LinuxVolumeNotClean complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LinuxVolumeNotClean">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}CustomizationFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LinuxVolumeNotClean", namespace = "urn:vim25")
+public class LinuxVolumeNotClean
+    extends CustomizationFault
+{
+}

@@ -1,0 +1,228 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListFilesInGuestVsanRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ListFilesInGuestVsanRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="vm" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="auth" type="{urn:vsan}GuestAuthentication"/>
+ *         &lt;element name="filePath" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="index" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="maxResults" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="matchPattern" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListFilesInGuestVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "filePath",
+    "index",
+    "maxResults",
+    "matchPattern"
+})
+public class ListFilesInGuestVsanRequestType {
+
+    // These are the same fields as the vim25 request but bound in urn:vsan. propOrder fixes the
+    // element sequence.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference vm;
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected GuestAuthentication auth;
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected String filePath;
+    // The optional values are boxed, so null omits the element instead of sending 0.
+    @XmlElement(namespace = "urn:vsan")
+    protected Integer index;
+    // A null value leaves the element out of the request. The value is not validated here.
+    @XmlElement(namespace = "urn:vsan")
+    protected Integer maxResults;
+    @XmlElement(namespace = "urn:vsan")
+    protected String matchPattern;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is
+     *         {@link ManagedObjectReference }
+     *         
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return possible object is
+     *         {@link ManagedObjectReference }
+     *         
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return possible object is
+     *         {@link GuestAuthentication }
+     *         
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the filePath property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getFilePath() {
+        return filePath;
+    }
+
+    /**
+     * Sets the value of the filePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilePath(String value) {
+        this.filePath = value;
+    }
+
+    /**
+     * Gets the value of the index property.
+     * 
+     * @return possible object is
+     *         {@link Integer }
+     *         
+     */
+    public Integer getIndex() {
+        return index;
+    }
+
+    /**
+     * Sets the value of the index property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setIndex(Integer value) {
+        // The value is stored unchecked.
+        this.index = value;
+    }
+
+    /**
+     * Gets the value of the maxResults property.
+     * 
+     * @return possible object is
+     *         {@link Integer }
+     *         
+     */
+    public Integer getMaxResults() {
+        return maxResults;
+    }
+
+    /**
+     * Sets the value of the maxResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setMaxResults(Integer value) {
+        // Setting null omits the element, which is distinct from setting 0.
+        this.maxResults = value;
+    }
+
+    /**
+     * Gets the value of the matchPattern property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getMatchPattern() {
+        return matchPattern;
+    }
+
+    /**
+     * Sets the value of the matchPattern property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMatchPattern(String value) {
+        // The pattern is stored as given, with no validation.
+        this.matchPattern = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element in urn:vim25 that wraps a list of ID values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "",
+   propOrder = { "returnval" }
+)
+@XmlRootElement(
+   name = "ListVStorageObjectVimResponse",
+   namespace = "urn:vim25"
+)
+public class ListVStorageObjectVimResponse {
+   @XmlElement(
+      name = "returnval",
+      namespace = "urn:vim25"
+   )
+   protected List<ID> returnval;
+
+   // Returns the live list, or an empty one when nothing was returned.
+   public List<ID> getReturnval() {
+      if (this.returnval == null)
+         this.returnval = new ArrayList<ID>();
+      return this.returnval;
+   }
+}

@@ -1,0 +1,58 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An OrAlarmExpression combines its list of expressions with a logical OR.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrAlarmExpression", namespace = "urn:vim25", propOrder = {
+        "expression"
+})
+public class OrAlarmExpression
+    extends AlarmExpression
+{
+
+    // Required, and the schema expects at least one expression. Entries may be any AlarmExpression
+    // subclass, including nested OR expressions.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<AlarmExpression> expression;
+
+    /**
+     * Gets the value of the expression property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the expression property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExpression().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AlarmExpression }
+     * 
+     * 
+     */
+    public List<AlarmExpression> getExpression() {
+        // Created on first access. An empty list is not rejected here even though the element is
+        // required.
+        if (expression == null) {
+            expression = new ArrayList<AlarmExpression>();
+        }
+        return this.expression;
+    }
+
+}

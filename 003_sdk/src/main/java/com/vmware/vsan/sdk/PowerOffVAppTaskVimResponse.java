@@ -1,0 +1,36 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An anonymous type bound to the root element PowerOffVApp_TaskResponse in urn:vim25.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = {"returnval"}
+)
+@XmlRootElement(
+    name = "PowerOffVApp_TaskResponse",
+    namespace = "urn:vim25"
+)
+public class PowerOffVAppTaskVimResponse {
+    // The required reference returned by the call.
+    @XmlElement(
+        namespace = "urn:vim25",
+        required = true
+    )
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval() {
+        return this.returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+}

@@ -1,0 +1,39 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the target reference is sent, and it is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PowerOffVMVimRequestType", namespace = "urn:vim25", propOrder = {
+        "_this"
+})
+public class PowerOffVMVimRequestType {
+
+    // Leaving this null produces a request the schema rejects.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value allowed object is {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProfileCompositePolicyOptionMetadata complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProfileCompositePolicyOptionMetadata">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}ProfilePolicyOptionMetadata">
+ *       &lt;sequence>
+ *         &lt;element name="option" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProfileCompositePolicyOptionMetadata", namespace = "urn:vim25", propOrder = {
+    "option"
+})
+public class ProfileCompositePolicyOptionMetadata
+    extends ProfilePolicyOptionMetadata
+{
+
+    // The schema expects at least one option, yet the field starts null, and an empty list writes
+    // no option elements. Nothing here checks the count.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<String> option;
+
+    /**
+     * Gets the value of the option property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the option property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getOption().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getOption() {
+        // A lazily created, live list. getOption never returns null, and edits made through the
+        // list are what gets marshalled.
+        if (option == null) {
+            option = new ArrayList<String>();
+        }
+        return this.option;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}LicenseAssignmentManagerLicenseAssignment" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryAssignedLicensesVimResponse", namespace = "urn:vim25")
+public class QueryAssignedLicensesVimResponse {
+
+    // The schema says at least one returnval, but the list read back can still be empty.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<LicenseAssignmentManagerLicenseAssignment> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LicenseAssignmentManagerLicenseAssignment }
+     * 
+     * 
+     */
+    public List<LicenseAssignmentManagerLicenseAssignment> getReturnval() {
+        // Created lazily so the returned list is never null.
+        if (returnval == null) {
+            returnval = new ArrayList<LicenseAssignmentManagerLicenseAssignment>();
+        }
+        // Returns the live list held by this object, not a copy.
+        return this.returnval;
+    }
+
+}

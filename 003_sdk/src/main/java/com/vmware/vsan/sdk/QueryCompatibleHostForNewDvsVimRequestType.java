@@ -1,0 +1,64 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request in urn:vim25 for a switch not yet created, described by a product spec instead of a
+ * reference.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryCompatibleHostForNewDvsVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "container",
+    "recursive",
+    "switchProductSpec"
+})
+public class QueryCompatibleHostForNewDvsVimRequestType {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference container;
+    // A primitive boolean is always written, so leaving it unset sends false.
+    @XmlElement(namespace = "urn:vim25")
+    protected boolean recursive;
+    // Optional; when null the element is left out.
+    @XmlElement(namespace = "urn:vim25")
+    protected DistributedVirtualSwitchProductSpec switchProductSpec;
+
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    public ManagedObjectReference getContainer() {
+        return container;
+    }
+
+    public void setContainer(ManagedObjectReference value) {
+        this.container = value;
+    }
+
+    public boolean isRecursive() {
+        return recursive;
+    }
+
+    public void setRecursive(boolean value) {
+        this.recursive = value;
+    }
+
+    public DistributedVirtualSwitchProductSpec getSwitchProductSpec() {
+        return switchProductSpec;
+    }
+
+    public void setSwitchProductSpec(DistributedVirtualSwitchProductSpec value) {
+        this.switchProductSpec = value;
+    }
+
+}

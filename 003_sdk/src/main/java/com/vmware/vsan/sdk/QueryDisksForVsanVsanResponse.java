@@ -1,0 +1,72 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}VsanHostDiskResult" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryDisksForVsanVsanResponse", namespace = "urn:vsan")
+public class QueryDisksForVsanVsanResponse {
+
+    // Zero or more results are allowed, so a reply with no results leaves this field null.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<VsanHostDiskResult> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VsanHostDiskResult }
+     *
+     *
+     */
+    public List<VsanHostDiskResult> getReturnval() {
+        // The getter never hands back null, so callers do not need their own null check.
+        if (returnval == null) {
+            // Creating the list here also means that later marshalling will see an empty list
+            // instead of null.
+            returnval = new ArrayList<VsanHostDiskResult>();
+        }
+        // This is the shared instance and not a copy, so changes to it stay in the object.
+        return this.returnval;
+    }
+
+}

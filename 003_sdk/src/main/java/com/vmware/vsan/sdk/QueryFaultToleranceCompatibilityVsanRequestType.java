@@ -1,0 +1,64 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QueryFaultToleranceCompatibilityVsanRequestType complex type。
+ * 
+ * <p>下列模式段落指定包括在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="QueryFaultToleranceCompatibilityVsanRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryFaultToleranceCompatibilityVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this"
+})
+public class QueryFaultToleranceCompatibilityVsanRequestType {
+
+    // This is the only parameter and it is required. A null value leaves the urn:vsan request body
+    // empty.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * 获取this属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        // Returns the stored reference directly.
+        return _this;
+    }
+
+    /**
+     * 设置this属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        // Null is accepted despite the required flag.
+        this._this = value;
+    }
+
+}

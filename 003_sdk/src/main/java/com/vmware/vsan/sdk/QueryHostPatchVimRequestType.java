@@ -1,0 +1,92 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QueryHostPatchVimRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="QueryHostPatchVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="spec" type="{urn:vim25}HostPatchManagerPatchManagerOperationSpec" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryHostPatchVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "spec"
+})
+public class QueryHostPatchVimRequestType {
+
+    // _this is required, while spec is optional (minOccurs 0). propOrder writes _this first.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // This element has no required flag, so a null spec is left out of the request rather than
+    // causing an error.
+    @XmlElement(namespace = "urn:vim25")
+    protected HostPatchManagerPatchManagerOperationSpec spec;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the spec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostPatchManagerPatchManagerOperationSpec }
+     *     
+     */
+    public HostPatchManagerPatchManagerOperationSpec getSpec() {
+        return spec;
+    }
+
+    /**
+     * Sets the value of the spec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostPatchManagerPatchManagerOperationSpec }
+     *     
+     */
+    public void setSpec(HostPatchManagerPatchManagerOperationSpec value) {
+        // Passing null clears spec, and the element is then omitted when marshalled.
+        this.spec = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}VsanHostClusterStatus"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryHostStatusVsanResponse", namespace = "urn:vsan")
+public class QueryHostStatusVsanResponse {
+
+    // The VsanHostClusterStatus result binds only from the urn:vsan namespace.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected VsanHostClusterStatus returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanHostClusterStatus }
+     *     
+     */
+    public VsanHostClusterStatus getReturnval() {
+        // Null if the returnval element was missing.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanHostClusterStatus }
+     *     
+     */
+    public void setReturnval(VsanHostClusterStatus value) {
+        // Stores the reference as given.
+        this.returnval = value;
+    }
+
+}

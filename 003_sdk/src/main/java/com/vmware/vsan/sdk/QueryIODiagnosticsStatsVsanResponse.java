@@ -1,0 +1,56 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element bound to the urn:vsan namespace, separate from the vim25 reply class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryIODiagnosticsStatsVsanResponse", namespace = "urn:vsan")
+public class QueryIODiagnosticsStatsVsanResponse {
+
+    // Starts null and is filled lazily by the getter.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<VsanIODiagnosticsTargetStats> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanIODiagnosticsTargetStats }
+     * 
+     * 
+     */
+    public List<VsanIODiagnosticsTargetStats> getReturnval() {
+        // Returns an empty list, never null, when the reply carried no elements.
+        if (returnval == null) {
+            returnval = new ArrayList<VsanIODiagnosticsTargetStats>();
+        }
+        return this.returnval;
+    }
+
+}

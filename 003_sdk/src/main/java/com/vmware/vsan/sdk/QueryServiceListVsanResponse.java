@@ -1,0 +1,74 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vsan}ServiceManagerServiceInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryServiceListVsanResponse", namespace = "urn:vsan")
+public class QueryServiceListVsanResponse {
+
+	 // This is the vsan-namespace variant of the list result. It stays null until it is
+	 // unmarshalled or the getter runs.
+	 @XmlElement(namespace = "urn:vsan")
+	 protected List<ServiceManagerServiceInfo> returnval;
+	 
+	/**
+	 * Gets the value of the returnval property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the returnval property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getReturnval().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ServiceManagerServiceInfo }
+	 * 
+	 * 
+	 */
+	public List<ServiceManagerServiceInfo> getReturnval() {
+		// The empty list created here is stored, so later calls return the same instance.
+		if (returnval == null) {
+			returnval = new ArrayList<>();
+		}
+		// This returns the live list rather than a snapshot.
+		return this.returnval;
+	}
+
+}

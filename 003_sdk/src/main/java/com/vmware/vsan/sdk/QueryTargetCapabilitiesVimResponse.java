@@ -1,0 +1,67 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}HostCapability" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryTargetCapabilitiesVimResponse", namespace = "urn:vim25")
+public class QueryTargetCapabilitiesVimResponse {
+
+    // JAXB picks this class by the root element QueryTargetCapabilitiesVimResponse in urn:vim25,
+    // not by the class name. returnval has minOccurs 0, so an unmarshalled response may hold null
+    // here.
+    @XmlElement(namespace = "urn:vim25")
+    protected HostCapability returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostCapability }
+     *     
+     */
+    public HostCapability getReturnval() {
+        // May return null, so callers must check before use.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostCapability }
+     *     
+     */
+    public void setReturnval(HostCapability value) {
+        // A null value omits returnval when marshalling.
+        this.returnval = value;
+    }
+
+}

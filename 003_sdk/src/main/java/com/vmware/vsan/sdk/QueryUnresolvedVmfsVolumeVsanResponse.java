@@ -1,0 +1,77 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vsan}returnval" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryUnresolvedVmfsVolumeVsanResponse", namespace = "urn:vsan")
+public class QueryUnresolvedVmfsVolumeVsanResponse {
+
+    // Field access means JAXB reads and writes this field directly, with no setter involved. The
+    // element is in the urn:vsan namespace and may repeat zero or more times, so an empty or
+    // absent result arrives as null until the getter runs.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<HostUnresolvedVmfsVolume> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HostUnresolvedVmfsVolume }
+     * 
+     * 
+     */
+    public List<HostUnresolvedVmfsVolume> getReturnval() {
+        // A null list is created on first access, so callers never get null. An unmarshalled
+        // response that had no returnval elements reads as an empty list.
+        if (returnval == null) {
+            returnval = new ArrayList<HostUnresolvedVmfsVolume>();
+        }
+        // The live list is returned, not a copy, so additions and removals change what JAXB will
+        // marshal.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReconcileDatastoreInventoryVimRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ReconcileDatastoreInventoryVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="datastore" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReconcileDatastoreInventoryVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "datastore"
+})
+public class ReconcileDatastoreInventoryVimRequestType {
+
+    // propOrder fixes _this before datastore, as the schema sequence demands. Both are urn:vim25.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Schema-required, but JAXB marshals a null datastore by omitting it.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference datastore;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        // Named _this because "this" is a Java keyword.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the datastore property.
+     *
+     * @return
+     *     possible object is {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getDatastore() {
+        return datastore;
+    }
+
+    /**
+     * Sets the value of the datastore property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     *
+     */
+    public void setDatastore(ManagedObjectReference value) {
+        // Setting null drops datastore from the request.
+        this.datastore = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReconfigureSnmpAgentVimRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ReconfigureSnmpAgentVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="spec" type="{urn:vim25}HostSnmpConfigSpec"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReconfigureSnmpAgentVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "spec"
+})
+public class ReconfigureSnmpAgentVimRequestType {
+
+    // The target reference comes first, then the spec, as given by propOrder.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // The spec is required in the schema, but a null value is accepted here and simply omitted on
+    // output.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected HostSnmpConfigSpec spec;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the spec property.
+     *
+     * @return
+     *     possible object is
+     *     {@link HostSnmpConfigSpec }
+     *
+     */
+    public HostSnmpConfigSpec getSpec() {
+        // This returns the stored HostSnmpConfigSpec instance, not a copy.
+        return spec;
+    }
+
+    /**
+     * Sets the value of the spec property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link HostSnmpConfigSpec }
+     *
+     */
+    public void setSpec(HostSnmpConfigSpec value) {
+        this.spec = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty urn:vsan reply for RefreshStorageDrsRecommendation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RefreshStorageDrsRecommendationVsanResponse", namespace = "urn:vsan")
+public class RefreshStorageDrsRecommendationVsanResponse {
+
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply for RefreshStorageSystem.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RefreshStorageSystemVimResponse", namespace = "urn:vim25")
+public class RefreshStorageSystemVimResponse {
+
+
+}

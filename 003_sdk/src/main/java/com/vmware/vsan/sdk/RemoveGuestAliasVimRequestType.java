@@ -1,0 +1,169 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the same as the alias-by-certificate request plus one required subject element, which
+ * comes last in the propOrder. All six elements are required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveGuestAliasVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "username",
+    "base64Cert",
+    "subject"
+})
+public class RemoveGuestAliasVimRequestType {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference vm;
+    // This holds guest credentials. The object is stored by reference, so any change made later to
+    // it also changes this request.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected GuestAuthentication auth;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String username;
+    // This is kept as the text string given. Nothing here decodes it or checks that it is valid
+    // base64.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String base64Cert;
+    // Required. Together with base64Cert it picks out which alias pair is removed.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected GuestAuthSubject subject;
+
+    /**
+     * データオブジェクトの ManagedObjectID を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * データオブジェクトの ManagedObjectID を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * 処理を行う対象となる VirtualMachine の ManagedObjectReference を指定します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * 処理を行う対象となる VirtualMachine の ManagedObjectReference を指定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * ゲスト OS の認証情報を指定します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * ゲスト OS の認証情報を指定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * ゲスト OS のユーザー名を指定します。
+     * 
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * ゲスト OS のユーザー名を指定します。
+     * 
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * 削除する別名のペアに含まれる証明書の base64 エンコード済み文字列を指定します。
+     * 
+     */
+    public String getBase64Cert() {
+        return base64Cert;
+    }
+
+    /**
+     * 削除する別名のペアに含まれる証明書の base64 エンコード済み文字列を指定します。
+     * 
+     */
+    public void setBase64Cert(String value) {
+        this.base64Cert = value;
+    }
+
+    /**
+     * 削除する別名のペアを指定する GuestAuthSubject を指定します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthSubject }
+     *     
+     */
+    public GuestAuthSubject getSubject() {
+        return subject;
+    }
+
+    /**
+     * 削除する別名のペアを指定する GuestAuthSubject を指定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthSubject }
+     *     
+     */
+    public void setSubject(GuestAuthSubject value) {
+        this.subject = value;
+    }
+
+}

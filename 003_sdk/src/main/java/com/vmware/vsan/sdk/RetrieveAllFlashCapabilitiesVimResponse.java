@@ -1,0 +1,77 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}VsanHostVsanHostCapability" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveAllFlashCapabilitiesVimResponse", namespace = "urn:vim25")
+public class RetrieveAllFlashCapabilitiesVimResponse {
+
+    // Stays null until the first getReturnval call; the schema allows zero or more entries.
+    @XmlElement(namespace = "urn:vim25")
+    protected List<VimVsanHostVsanHostCapability> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VimVsanHostVsanHostCapability }
+     * 
+     * 
+     */
+    public List<VimVsanHostVsanHostCapability> getReturnval() {
+        // Creates the list lazily, so callers never get null, even when the response held no
+        // entries.
+        if (returnval == null) {
+            // Once created, this same list is kept, so later calls and caller edits all act on one
+            // shared list.
+            returnval = new ArrayList<VimVsanHostVsanHostCapability>();
+        }
+        // A live list, not a copy: changes to it alter what this object holds and what it
+        // marshals.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vsan}returnval" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveDynamicPassthroughInfoVsanResponse", namespace = "urn:vsan")
+public class RetrieveDynamicPassthroughInfoVsanResponse {
+
+    // The schema allows zero or more entries, so a response with no entries leaves this field null
+    // until the getter runs.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<VirtualMachineDynamicPassthroughInfo> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VirtualMachineDynamicPassthroughInfo }
+     * 
+     * 
+     */
+    public List<VirtualMachineDynamicPassthroughInfo> getReturnval() {
+        // The list is created lazily, so callers get an empty list, never null, when no entries
+        // came back.
+        if (returnval == null) {
+            // A fresh list is stored, so later additions show up on marshalling.
+            returnval = new ArrayList<VirtualMachineDynamicPassthroughInfo>();
+        }
+        // This returns the stored list itself, not a copy.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the vsan variant but bound to the urn:vim25 namespace, so the two are not
+ * interchangeable when unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveEntityPermissionsVimResponse", namespace = "urn:vim25")
+public class RetrieveEntityPermissionsVimResponse {
+
+    @XmlElement(namespace = "urn:vim25")
+    protected List<Permission> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Permission }
+     * 
+     * 
+     */
+    public List<Permission> getReturnval() {
+        // Lazily creates the list, so an empty reply reads as an empty list rather than null.
+        if (returnval == null) {
+            returnval = new ArrayList<Permission>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}ServiceContent"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveServiceContentVsanResponse", namespace = "urn:vsan")
+public class RetrieveServiceContentVsanResponse {
+
+    // Required; the root element is in urn:vsan, so a vim25 response will not unmarshal into this
+    // class.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ServiceContent returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceContent }
+     *     
+     */
+    public ServiceContent getReturnval() {
+        // Null if the response carried no returnval.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceContent }
+     *     
+     */
+    public void setReturnval(ServiceContent value) {
+        // The object is stored as given.
+        this.returnval = value;
+    }
+
+}

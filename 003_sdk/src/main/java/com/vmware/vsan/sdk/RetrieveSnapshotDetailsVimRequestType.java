@@ -1,0 +1,158 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RetrieveSnapshotDetailsVimRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RetrieveSnapshotDetailsVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="id" type="{urn:vim25}ID"/>
+ *         &lt;element name="datastore" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="snapshotId" type="{urn:vim25}ID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetrieveSnapshotDetailsVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "id",
+    "datastore",
+    "snapshotId"
+})
+public class RetrieveSnapshotDetailsVimRequestType {
+
+    // All four elements are required and marshalled in propOrder: _this, id, datastore,
+    // snapshotId.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // id and snapshotId share the ID type, so swapping them still compiles but sends the wrong
+    // request.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ID id;
+    // A second ManagedObjectReference besides _this; the two must not be mixed up.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference datastore;
+    // Null until set; nothing here enforces that it is required.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ID snapshotId;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        // May return null if setThis was never called.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        // The reference is stored as given.
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ID }
+     *     
+     */
+    public ID getId() {
+        // Null until setId is called or unmarshalling fills it.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ID }
+     *     
+     */
+    public void setId(ID value) {
+        // The object is stored as given, with no copy made.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the datastore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getDatastore() {
+        // Null until setDatastore is called.
+        return datastore;
+    }
+
+    /**
+     * Sets the value of the datastore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setDatastore(ManagedObjectReference value) {
+        // The reference is stored as given.
+        this.datastore = value;
+    }
+
+    /**
+     * Gets the value of the snapshotId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ID }
+     *     
+     */
+    public ID getSnapshotId() {
+        // Null until setSnapshotId is called.
+        return snapshotId;
+    }
+
+    /**
+     * Sets the value of the snapshotId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ID }
+     *     
+     */
+    public void setSnapshotId(ID value) {
+        // The object is stored as given.
+        this.snapshotId = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}VStorageObjectSnapshotDetails"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveSnapshotDetailsVimResponse", namespace = "urn:vim25")
+public class RetrieveSnapshotDetailsVimResponse {
+
+    // Required; the root element is in urn:vim25, matching the vim25 request type.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected VStorageObjectSnapshotDetails returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VStorageObjectSnapshotDetails }
+     *     
+     */
+    public VStorageObjectSnapshotDetails getReturnval() {
+        // Null if the response carried no returnval.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VStorageObjectSnapshotDetails }
+     *     
+     */
+    public void setReturnval(VStorageObjectSnapshotDetails value) {
+        // The object is stored as given.
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply listing associations, one entry per object asked about. The element is optional and
+ * repeatable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveVStorageObjectAssociationsVimResponse", namespace = "urn:vim25")
+public class RetrieveVStorageObjectAssociationsVimResponse {
+
+    @XmlElement(namespace = "urn:vim25")
+    protected List<VStorageObjectAssociations> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VStorageObjectAssociations }
+     * 
+     * 
+     */
+    public List<VStorageObjectAssociations> getReturnval() {
+        // An absent reply element yields an empty list rather than null.
+        if (returnval == null) {
+            returnval = new ArrayList<VStorageObjectAssociations>();
+        }
+        return this.returnval;
+    }
+
+}

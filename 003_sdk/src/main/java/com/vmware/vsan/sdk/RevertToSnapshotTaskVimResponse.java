@@ -1,0 +1,41 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A class for representing RevertToSnapshotResponse for VIM.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"returnval"})
+@XmlRootElement(name = "RevertToSnapshot_TaskResponse", namespace = "urn:vim25")
+public class RevertToSnapshotTaskVimResponse {
+
+   // The root element name keeps the underscore form RevertToSnapshot_TaskResponse, unlike the
+   // class name; the reference is required by the schema but may be null here.
+   @XmlElement(namespace = "urn:vim25", required = true)
+   protected ManagedObjectReference returnval;
+
+   /**
+    * Gets the value of the returnval property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    */
+   public ManagedObjectReference getReturnval() {
+      // Null when the returnval element was absent from the message.
+      return returnval;
+   }
+
+   /**
+    * Sets the value of the returnval property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    */
+   public void setReturnval(ManagedObjectReference value) {
+      // Accepts null; marshalling then writes no returnval, though the schema requires one.
+      this.returnval = value;
+   }
+}

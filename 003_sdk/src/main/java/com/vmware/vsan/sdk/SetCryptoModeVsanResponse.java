@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element in urn:vsan that only signals the call completed; it carries no return value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetCryptoModeVsanResponse", namespace = "urn:vsan")
+public class SetCryptoModeVsanResponse {
+
+
+}

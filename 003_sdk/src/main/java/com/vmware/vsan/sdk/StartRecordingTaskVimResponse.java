@@ -1,0 +1,30 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element name keeps the underscore in StartRecording_TaskResponse while the class name
+ * drops it. The name attribute, not the class, decides the match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval" })
+@XmlRootElement(name = "StartRecording_TaskResponse", namespace = "urn:vim25")
+public class StartRecordingTaskVimResponse {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no fields, so the response only signals completion; the root element is bound in the
+ * vim25 namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TerminateProcessInGuestVimResponse", namespace = "urn:vim25")
+public class TerminateProcessInGuestVimResponse {
+}

@@ -1,0 +1,91 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateConsoleIpRouteConfigVsanRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateConsoleIpRouteConfigVsanRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="config" type="{urn:vsan}HostIpRouteConfig"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateConsoleIpRouteConfigVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "config"
+})
+public class UpdateConsoleIpRouteConfigVsanRequestType {
+
+    // All elements of this request are bound to urn:vsan. "_this" is named to avoid the Java
+    // keyword.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+    // config is required by the schema; a null value is not rejected by this class.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected HostIpRouteConfig config;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the config property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostIpRouteConfig }
+     *     
+     */
+    public HostIpRouteConfig getConfig() {
+        return config;
+    }
+
+    /**
+     * Sets the value of the config property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostIpRouteConfig }
+     *     
+     */
+    public void setConfig(HostIpRouteConfig value) {
+        this.config = value;
+    }
+
+}

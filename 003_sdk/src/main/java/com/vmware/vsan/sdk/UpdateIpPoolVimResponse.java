@@ -1,0 +1,18 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty urn:vim25 reply; only its arrival matters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UpdateIpPoolVimResponse", namespace = "urn:vim25")
+public class UpdateIpPoolVimResponse {
+
+    
+
+}

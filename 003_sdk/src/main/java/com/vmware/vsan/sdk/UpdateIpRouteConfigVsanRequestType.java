@@ -1,0 +1,91 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>UpdateIpRouteConfigVsanRequestType complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateIpRouteConfigVsanRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="config" type="{urn:vsan}HostIpRouteConfig"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateIpRouteConfigVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "config"
+})
+public class UpdateIpRouteConfigVsanRequestType {
+
+    // This is the urn:vsan twin of the vim25 route config request. The element order and required
+    // flags are identical; only the namespace differs.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+    // The config element is required and comes after _this. The setter performs no null check.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected HostIpRouteConfig config;
+
+    /**
+     * 获取 this 属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * 设置 this 属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * 获取 config 属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostIpRouteConfig }
+     *     
+     */
+    public HostIpRouteConfig getConfig() {
+        return config;
+    }
+
+    /**
+     * 设置 config 属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostIpRouteConfig }
+     *     
+     */
+    public void setConfig(HostIpRouteConfig value) {
+        this.config = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java класс для UpdateLocalSwapDatastoreVimRequestType complex type.
+ * 
+ * <p>Следующий фрагмент схемы указывает, какое содержимое должно содержаться в классе.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateLocalSwapDatastoreVimRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="datastore" type="{urn:vim25}ManagedObjectReference" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateLocalSwapDatastoreVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "datastore"
+})
+public class UpdateLocalSwapDatastoreVimRequestType {
+
+    // Required by the schema; a null reference still marshals, so it must be set by the caller.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Optional element: leaving it null omits datastore from the request entirely.
+    @XmlElement(namespace = "urn:vim25")
+    protected ManagedObjectReference datastore;
+
+    /**
+     * Получает значение свойства this.
+     * 
+     * @return
+     *     возможный объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Задает значение свойства this.
+     * 
+     * @param value
+     *     допустимый объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Получает значение свойства datastore.
+     * 
+     * @return
+     *     возможный объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getDatastore() {
+        return datastore;
+    }
+
+    /**
+     * Задает значение свойства datastore.
+     * 
+     * @param value
+     *     допустимый объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setDatastore(ManagedObjectReference value) {
+        this.datastore = value;
+    }
+
+}

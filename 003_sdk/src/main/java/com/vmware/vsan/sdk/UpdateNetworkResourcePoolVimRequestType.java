@@ -1,0 +1,101 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java класс для UpdateNetworkResourcePoolVimRequestType complex type.
+ * 
+ * <p>Следующий фрагмент схемы указывает, какое содержимое должно содержаться в классе.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateNetworkResourcePoolVimRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="configSpec" type="{urn:vim25}DVSNetworkResourcePoolConfigSpec" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateNetworkResourcePoolVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "configSpec"
+})
+public class UpdateNetworkResourcePoolVimRequestType {
+
+    // Required by the schema; set it before marshalling, as no check is made.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Required with at least one entry by the schema, but an empty list is not rejected here; it
+    // would marshal no configSpec elements.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<DVSNetworkResourcePoolConfigSpec> configSpec;
+
+    /**
+     * Получает значение свойства this.
+     * 
+     * @return
+     *     возможный объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Задает значение свойства this.
+     * 
+     * @param value
+     *     допустимый объект:
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the configSpec property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the configSpec property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConfigSpec().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DVSNetworkResourcePoolConfigSpec }
+     * 
+     * 
+     */
+    public List<DVSNetworkResourcePoolConfigSpec> getConfigSpec() {
+        // Lazily created so callers never get null and can add specs directly.
+        if (configSpec == null) {
+            configSpec = new ArrayList<DVSNetworkResourcePoolConfigSpec>();
+        }
+        // Live list: entries added here are exactly what is sent.
+        return this.configSpec;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UpdatePortGroupVimResponse", namespace = "urn:vim25")
+public class UpdatePortGroupVimResponse {
+
+  /**
+   * JAXB needs this public no-argument constructor. With no fields, the element is always empty.
+   */
+  public UpdatePortGroupVimResponse() {
+  }
+
+}

@@ -1,0 +1,131 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateVStorageObjectPolicyVimRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="UpdateVStorageObjectPolicyVimRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="id" type="{urn:vim25}ID"/&gt;
+ *         &lt;element name="datastore" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="profile" maxOccurs="unbounded" type="{urn:vim25}VirtualMachineProfileSpec" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateVStorageObjectPolicyVimRequestType",
+         namespace = "urn:vim25",
+         propOrder = {"_this", "id", "datastore", "profile"})
+public class UpdateVStorageObjectPolicyVimRequestType {
+
+    // Unlike the crypto request, this type has no disksCrypto element and ends at profile.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+
+    // Required by the schema; the setter does not check for null.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ID id;
+
+    // Required, and it must stay third in propOrder for the sequence to be valid.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference datastore;
+
+    // Optional and repeatable; null and an empty list both write no profile elements.
+    @XmlElement(namespace = "urn:vim25")
+    protected List<VirtualMachineProfileSpec> profile;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link ID }
+     */
+    public ID getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link ID }
+     */
+    public void setId(ID value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the datastore property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getDatastore() {
+        return datastore;
+    }
+
+    /**
+     * Sets the value of the datastore property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     */
+    public void setDatastore(ManagedObjectReference value) {
+        this.datastore = value;
+    }
+
+    /**
+     * Gets the value of the profile property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+     *  inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the profile property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getProfile().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link VirtualMachineProfileSpec }
+     */
+    public List<VirtualMachineProfileSpec> getProfile() {
+        // Created on first access, so the result is never null.
+        if (profile == null) {
+            profile = new ArrayList<VirtualMachineProfileSpec>();
+        }
+        // Live list, not a copy; there is no setter, so this list is the only way to fill the
+        // field.
+        return this.profile;
+    }
+}

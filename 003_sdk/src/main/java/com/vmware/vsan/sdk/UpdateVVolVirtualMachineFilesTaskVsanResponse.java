@@ -1,0 +1,57 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vsan}ManagedObjectReference"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+         propOrder = "returnval")
+@XmlRootElement(name = "UpdateVVolVirtualMachineFiles_TaskResponse", namespace = "urn:vsan")
+public class UpdateVVolVirtualMachineFilesTaskVsanResponse {
+
+    /**
+     * The urn:vsan version; its root element name matches the vim25 class, and only the namespace
+     * is different.
+     */
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getReturnval() {
+        // Returns null if the element was missing from the reply.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+}

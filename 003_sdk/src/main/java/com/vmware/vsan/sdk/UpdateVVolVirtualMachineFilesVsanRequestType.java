@@ -1,0 +1,84 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateVVolVirtualMachineFilesVsanRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="UpdateVVolVirtualMachineFilesVsanRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/&gt;
+ *         &lt;element name="failoverPair" maxOccurs="unbounded" type="{urn:vsan}DatastoreVVolContainerFailoverPair" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateVVolVirtualMachineFilesVsanRequestType",
+         namespace = "urn:vsan",
+         propOrder = {"_this", "failoverPair"})
+public class UpdateVVolVirtualMachineFilesVsanRequestType {
+
+    // The urn:vsan counterpart; the fields match the vim25 request.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+
+    // Optional and repeatable; null and empty both write no elements.
+    @XmlElement(namespace = "urn:vsan")
+    protected List<DatastoreVVolContainerFailoverPair> failoverPair;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the failoverPair property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+     *  inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the failoverPair property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getFailoverPair().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link DatastoreVVolContainerFailoverPair }
+     */
+    public List<DatastoreVVolContainerFailoverPair> getFailoverPair() {
+        // Lazy creation means the getter never returns null.
+        if (failoverPair == null) {
+            failoverPair = new ArrayList<DatastoreVVolContainerFailoverPair>();
+        }
+        // Returns the live list, not a copy.
+        return this.failoverPair;
+    }
+}

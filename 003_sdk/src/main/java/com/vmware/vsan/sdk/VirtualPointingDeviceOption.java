@@ -1,0 +1,19 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>The options for a virtual pointing device such as a mouse</p>
+ *       
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualPointingDeviceOption")
+public class VirtualPointingDeviceOption
+    extends VirtualDeviceOption
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass kept so the XML type name maps to this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualSoundBlaster16Option")
+public class VirtualSoundBlaster16Option
+    extends VirtualSoundCardOption
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists so this type name unmarshals to its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualSriovEthernetCardSriovBackingOption")
+public class VirtualSriovEthernetCardSriovBackingOption
+    extends VirtualDeviceBackingOption
+{
+
+
+}

@@ -1,0 +1,105 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements follow propOrder: destHost, destDatacenter, destDatastore. They come after the elements
+ * inherited from VmEvent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmBeingMigratedEvent", namespace = "urn:vim25", propOrder = {
+        "destHost",
+        "destDatacenter",
+        "destDatastore"
+})
+public class VmBeingMigratedEvent
+    extends VmEvent
+{
+
+    // Only destHost is marked required. Even so, JAXB writes nothing for a null value instead of
+    // failing, unless validation is on.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected HostEventArgument destHost;
+    // Optional, as is destDatastore. Each is omitted from the XML when null and reads back as null
+    // when absent.
+    @XmlElement(namespace = "urn:vim25")
+    protected DatacenterEventArgument destDatacenter;
+    @XmlElement(namespace = "urn:vim25")
+    protected DatastoreEventArgument destDatastore;
+
+    /**
+     * Gets the value of the destHost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostEventArgument }
+     *     
+     */
+    public HostEventArgument getDestHost() {
+        return destHost;
+    }
+
+    /**
+     * Sets the value of the destHost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostEventArgument }
+     *     
+     */
+    public void setDestHost(HostEventArgument value) {
+        this.destHost = value;
+    }
+
+    /**
+     * Gets the value of the destDatacenter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DatacenterEventArgument }
+     *     
+     */
+    public DatacenterEventArgument getDestDatacenter() {
+        return destDatacenter;
+    }
+
+    /**
+     * Sets the value of the destDatacenter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DatacenterEventArgument }
+     *     
+     */
+    public void setDestDatacenter(DatacenterEventArgument value) {
+        this.destDatacenter = value;
+    }
+
+    /**
+     * Gets the value of the destDatastore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DatastoreEventArgument }
+     *     
+     */
+    public DatastoreEventArgument getDestDatastore() {
+        return destDatastore;
+    }
+
+    /**
+     * Sets the value of the destDatastore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DatastoreEventArgument }
+     *     
+     */
+    public void setDestDatastore(DatastoreEventArgument value) {
+        this.destDatastore = value;
+    }
+
+}

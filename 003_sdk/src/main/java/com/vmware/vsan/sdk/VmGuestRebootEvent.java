@@ -1,0 +1,33 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records that the guestOS has reset this virtual machine.
+ * 
+ * <p>Java class for VmGuestRebootEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmGuestRebootEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmGuestRebootEvent", namespace = "urn:vim25")
+@SuppressWarnings("javadoc")
+public class VmGuestRebootEvent
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,34 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The virtual machine has reached the maximum restart limit by HA
+ * for the Secondary VM.
+ * 
+ * <p>Java class for VmMaxFTRestartCountReached complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmMaxFTRestartCountReached">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmMaxFTRestartCountReached", namespace = "urn:vim25")
+@SuppressWarnings("javadoc")
+public class VmMaxFTRestartCountReached
+    extends VmEvent
+{
+
+
+}

@@ -1,0 +1,28 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="VmRelayoutSuccessfulEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmRelayoutSuccessfulEvent", namespace = "urn:vim25")
+public class VmRelayoutSuccessfulEvent
+    extends VmEvent
+{
+
+
+}

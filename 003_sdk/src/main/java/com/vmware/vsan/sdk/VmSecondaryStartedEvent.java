@@ -1,0 +1,33 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This event records when the secondary VM is started.
+ * 
+ * 
+ * <p>Java class for VmSecondaryStartedEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VmSecondaryStartedEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VmEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmSecondaryStartedEvent", namespace = "urn:vim25")
+public class VmSecondaryStartedEvent
+    extends VmEvent
+{
+
+
+}

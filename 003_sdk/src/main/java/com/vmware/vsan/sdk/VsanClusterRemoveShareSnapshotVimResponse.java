@@ -1,0 +1,31 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type is anonymous and bound as a root element in urn:vim25. The body can therefore be
+ * unmarshalled directly as this response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "VsanClusterRemoveShareSnapshotVimResponse", namespace = "urn:vim25")
+public class VsanClusterRemoveShareSnapshotVimResponse
+{
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval()
+    {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value)
+    {
+        returnval = value;
+    }
+
+}

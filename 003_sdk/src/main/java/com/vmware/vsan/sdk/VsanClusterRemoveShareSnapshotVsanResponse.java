@@ -1,0 +1,31 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type is anonymous and bound as a root element in urn:vsan. It pairs with the urn:vsan
+ * request type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "VsanClusterRemoveShareSnapshotVsanResponse", namespace = "urn:vsan")
+public class VsanClusterRemoveShareSnapshotVsanResponse
+{
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval()
+    {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value)
+    {
+        returnval = value;
+    }
+
+}

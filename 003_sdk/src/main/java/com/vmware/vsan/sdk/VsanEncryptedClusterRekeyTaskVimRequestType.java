@@ -1,0 +1,132 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanEncryptedClusterRekey_TaskRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanEncryptedClusterRekey_TaskRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "encryptedCluster",
+    "deepRekey",
+    "allowReducedRedundancy"
+})
+public class VsanEncryptedClusterRekeyTaskVimRequestType {
+
+    // The element is named after the field, "_this", because "this" cannot be a Java name.
+    // Required in the schema only; nothing here enforces it.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // Required in the schema only. A null value is not rejected by this class before sending.
+    @XmlElement(required = true)
+    protected ManagedObjectReference encryptedCluster;
+    // This is a boxed Boolean, not boolean, so null can mean "not given". The element is then left
+    // out of the request.
+    protected Boolean deepRekey;
+    // Tri-state, like deepRekey: null omits the element, while false sends an explicit false.
+    protected Boolean allowReducedRedundancy;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the encryptedCluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getEncryptedCluster() {
+        return encryptedCluster;
+    }
+
+    /**
+     * Sets the value of the encryptedCluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setEncryptedCluster(ManagedObjectReference value) {
+        this.encryptedCluster = value;
+    }
+
+    /**
+     * Gets the value of the deepRekey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDeepRekey() {
+        // Returns null when the flag was never set. Unboxing that into a boolean throws
+        // NullPointerException.
+        return deepRekey;
+    }
+
+    /**
+     * Sets the value of the deepRekey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDeepRekey(Boolean value) {
+        this.deepRekey = value;
+    }
+
+    /**
+     * Gets the value of the allowReducedRedundancy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllowReducedRedundancy() {
+        return allowReducedRedundancy;
+    }
+
+    /**
+     * Sets the value of the allowReducedRedundancy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllowReducedRedundancy(Boolean value) {
+        this.allowReducedRedundancy = value;
+    }
+
+}

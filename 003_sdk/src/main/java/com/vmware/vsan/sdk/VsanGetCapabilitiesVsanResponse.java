@@ -1,0 +1,75 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vsan}returnval" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanGetCapabilitiesVsanResponse", namespace = "urn:vsan")
+public class VsanGetCapabilitiesVsanResponse {
+
+    // Root element in the urn:vsan namespace, with one returnval element per capability. The
+    // schema expects at least one entry, while the Java list may be empty.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected List<VsanCapability> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanCapability }
+     * 
+     * 
+     */
+    public List<VsanCapability> getReturnval() {
+        // The list is created lazily, so a response without returnval gives an empty list rather
+        // than null.
+        if (returnval == null) {
+            returnval = new ArrayList<VsanCapability>();
+        }
+        // This is the live list, so callers' changes land in this object.
+        return this.returnval;
+    }
+
+}

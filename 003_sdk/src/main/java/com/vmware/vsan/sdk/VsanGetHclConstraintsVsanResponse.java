@@ -1,0 +1,62 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}VsanHclReleaseConstraint"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "VsanGetHclConstraintsVsanResponse", namespace = "urn:vsan")
+public class VsanGetHclConstraintsVsanResponse {
+
+    // A single result object in the vsan namespace.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected VsanHclReleaseConstraint returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return
+     *     possible object is
+     *     {@link VsanHclReleaseConstraint }
+     *
+     */
+    public VsanHclReleaseConstraint getReturnval() {
+        // Null when no returnval was present.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link VsanHclReleaseConstraint }
+     *
+     */
+    public void setReturnval(VsanHclReleaseConstraint value) {
+        this.returnval = value;
+    }
+
+}

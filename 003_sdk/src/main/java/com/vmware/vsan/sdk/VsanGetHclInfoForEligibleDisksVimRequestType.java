@@ -1,0 +1,89 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanGetHclInfoForEligibleDisksVimRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="VsanGetHclInfoForEligibleDisksVimRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="querySpec" type="{urn:vim25}VsanHclQuerySpec"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanGetHclInfoForEligibleDisksVimRequestType", namespace = "urn:vim25", propOrder = {
+        "_this",
+        "querySpec"
+})
+public class VsanGetHclInfoForEligibleDisksVimRequestType {
+
+    // Required and written before querySpec.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Required query spec; stored by reference with no copy.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected VsanHclQuerySpec querySpec;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the querySpec property.
+     *
+     * @return
+     *     possible object is
+     *     {@link VsanHclQuerySpec }
+     *
+     */
+    public VsanHclQuerySpec getQuerySpec() {
+        return querySpec;
+    }
+
+    /**
+     * Sets the value of the querySpec property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link VsanHclQuerySpec }
+     *
+     */
+    public void setQuerySpec(VsanHclQuerySpec value) {
+        // Later changes to the same spec object show up in this request.
+        this.querySpec = value;
+    }
+
+}

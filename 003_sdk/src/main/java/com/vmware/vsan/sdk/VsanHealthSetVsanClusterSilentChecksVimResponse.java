@@ -1,0 +1,37 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanHealthSetVsanClusterSilentChecksVimResponse", namespace = "urn:vim25")
+public class VsanHealthSetVsanClusterSilentChecksVimResponse {
+
+    // A boolean cannot be null, so a reply without returnval reads as false, which cannot be told
+    // apart from an explicit false.
+    @XmlElement(namespace = "urn:vim25")
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     */
+    public boolean isReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     */
+    public void setReturnval(boolean value) {
+        this.returnval = value;
+    }
+}

@@ -1,0 +1,30 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanHealthTxtBasedAction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VsanHealthTxtBasedAction">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vsan}VsanHealthActionBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanHealthTxtBasedAction", namespace = "urn:vsan")
+public class VsanHealthTxtBasedAction
+    extends VsanHealthActionBase
+{
+
+
+}

@@ -1,0 +1,73 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}VsanHostAbortWipeDiskStatus" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanHostAbortWipeDiskVimResponse", namespace = "urn:vim25")
+public class VsanHostAbortWipeDiskVimResponse {
+
+    // The schema needs at least one status, but a reply with none gives an empty list here, not
+    // null.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<VsanHostAbortWipeDiskStatus> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanHostAbortWipeDiskStatus }
+     * 
+     * 
+     */
+    public List<VsanHostAbortWipeDiskStatus> getReturnval() {
+        // Created on demand, so callers can loop over it without a null check.
+        if (returnval == null) {
+            returnval = new ArrayList<VsanHostAbortWipeDiskStatus>();
+        }
+        // The live list; changing it changes this response object.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanHostQueryPhysicalDiskHealthSummaryVsanResponse", namespace = "urn:vsan")
+public class VsanHostQueryPhysicalDiskHealthSummaryVsanResponse {
+
+    // The root element name in urn:vsan identifies the reply, and returnval is its only child. It
+    // is marked required, yet the field stays null when a reply omits it, so check before use.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected VsanPhysicalDiskHealthSummary returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return
+     *     possible object is
+     *     {@link VsanPhysicalDiskHealthSummary }
+     *
+     */
+    public VsanPhysicalDiskHealthSummary getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link VsanPhysicalDiskHealthSummary }
+     *
+     */
+    public void setReturnval(VsanPhysicalDiskHealthSummary value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for the migrate-VMs-to-VDS call in the urn:vim25 namespace. JAXB binds the fields
+ * directly, so propOrder must name the field identifiers, "_this" included. That list also fixes
+ * the element order on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanMigrateVmsToVdsVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "vmConfigSpecs",
+    "vdsUuid",
+    "timeoutSec",
+    "revert"
+})
+public class VsanMigrateVmsToVdsVimRequestType {
+
+    // The field takes an underscore because "this" is a Java keyword; the getter and setter keep
+    // the plain name.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<VsanVmVdsMigrationSpec> vmConfigSpecs;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String vdsUuid;
+    // This is a primitive, so it is always written, and an absent element reads back as 0.
+    @XmlElement(namespace = "urn:vim25")
+    protected long timeoutSec;
+    // This is boxed so that null can leave the element out entirely.
+    @XmlElement(namespace = "urn:vim25")
+    protected Boolean revert;
+
+    /**
+     * Gets the value of the this property.
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vmConfigSpecs property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vmConfigSpecs property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVmConfigSpecs().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanVmVdsMigrationSpec }
+     * @return
+     *     The value of the vmConfigSpecs property.
+     */
+    public List<VsanVmVdsMigrationSpec> getVmConfigSpecs() {
+        // The list is created lazily, so this getter never returns null. An empty list and an
+        // unset one marshal the same way: no elements.
+        if (vmConfigSpecs == null) {
+            vmConfigSpecs = new ArrayList<>();
+        }
+        return this.vmConfigSpecs;
+    }
+
+    /**
+     * Gets the value of the vdsUuid property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getVdsUuid() {
+        return vdsUuid;
+    }
+
+    /**
+     * Sets the value of the vdsUuid property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setVdsUuid(String value) {
+        this.vdsUuid = value;
+    }
+
+    /**
+     * Gets the value of the timeoutSec property.
+     */
+    public long getTimeoutSec() {
+        return timeoutSec;
+    }
+
+    /**
+     * Sets the value of the timeoutSec property.
+     */
+    public void setTimeoutSec(long value) {
+        this.timeoutSec = value;
+    }
+
+    /**
+     * Gets the value of the revert property.
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     */
+    public Boolean isRevert() {
+        return revert;
+    }
+
+    /**
+     * Sets the value of the revert property.
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     */
+    public void setRevert(Boolean value) {
+        this.revert = value;
+    }
+}

@@ -1,0 +1,111 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * VsanPerfDiagnoseTask
+ * 
+ *         <p>
+ *         Java class for VsanPerfDiagnoseTaskVsanRequestType complex type.
+ * 
+ *         <p>
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType name="VsanPerfDiagnoseTaskVsanRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vsan}ManagedObjectReference"/>
+ *         &lt;element name="perfDiagnoseQuery" type="{urn:vsan}VsanPerfDiagnoseQuerySpec"/>
+ *         &lt;element name="cluster" type="{urn:vsan}ManagedObjectReference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanPerfDiagnoseTaskVsanRequestType", namespace = "urn:vsan", propOrder = { "_this",
+      "perfDiagnoseQuery", "cluster" })
+public class VsanPerfDiagnoseTaskVsanRequestType {
+
+   // Same layout as the vim25 task request, with elements in the urn:vsan namespace.
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected ManagedObjectReference _this;
+
+   // Required; shares the VsanPerfDiagnoseQuerySpec type with the vim25 variant.
+   @XmlElement(namespace = "urn:vsan", required = true)
+   protected VsanPerfDiagnoseQuerySpec perfDiagnoseQuery;
+
+   // Optional; null omits the element.
+   @XmlElement(namespace = "urn:vsan")
+   protected ManagedObjectReference cluster;
+
+   /**
+    * Gets the value of the this property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    *
+    */
+   public ManagedObjectReference getThis() {
+      return _this;
+   }
+
+   /**
+    * Sets the value of the this property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    *
+    */
+   public void setThis(ManagedObjectReference value) {
+      this._this = value;
+   }
+
+   /**
+    * Gets the value of the perfDiagnoseQuery property.
+    *
+    * @return possible object is {@link VsanPerfDiagnoseQuerySpec }
+    *
+    */
+   public VsanPerfDiagnoseQuerySpec getPerfDiagnoseQuery() {
+      return perfDiagnoseQuery;
+   }
+
+   /**
+    * Sets the value of the perfDiagnoseQuery property.
+    *
+    * @param value allowed object is {@link VsanPerfDiagnoseQuerySpec }
+    *
+    */
+   public void setPerfDiagnoseQuery(VsanPerfDiagnoseQuerySpec value) {
+      this.perfDiagnoseQuery = value;
+   }
+
+   /**
+    * Gets the value of the cluster property.
+    *
+    * @return possible object is {@link ManagedObjectReference }
+    *
+    */
+   public ManagedObjectReference getCluster() {
+      return cluster;
+   }
+
+   /**
+    * Sets the value of the cluster property.
+    *
+    * @param value allowed object is {@link ManagedObjectReference }
+    *
+    */
+   public void setCluster(ManagedObjectReference value) {
+      this.cluster = value;
+   }
+
+}

@@ -1,0 +1,191 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             VSAN cluster network performance test api
+ *         
+ * 
+ * <p>Java class for VsanQueryClusterNetworkPerfTestVimRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VsanQueryClusterNetworkPerfTestVimRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="hosts" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="esxRootPassword" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="multicast" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="durationSec" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanQueryClusterNetworkPerfTestVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "hosts",
+    "esxRootPassword",
+    "multicast",
+    "durationSec"
+})
+public class VsanQueryClusterNetworkPerfTestVimRequestType {
+
+    // The five elements are written in propOrder order; reordering entries there changes the XML
+    // sequence.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Schema needs at least one host, yet the getter can hand back an empty list and nothing here
+    // enforces the minimum.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected List<String> hosts;
+    // Required element carrying a credential as a plain String; it is marshalled as element text
+    // like any other field.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected String esxRootPassword;
+    // A primitive boolean is always written, defaulting to false when never set.
+    @XmlElement(namespace = "urn:vim25")
+    protected boolean multicast;
+    // Integer rather than int so that leaving it null omits the element, matching minOccurs 0.
+    @XmlElement(namespace = "urn:vim25")
+    protected Integer durationSec;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the hosts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hosts property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHosts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getHosts() {
+        // Created on first access so callers can add hosts without a setter.
+        if (hosts == null) {
+            // Stored in the field, so later calls return the same list.
+            hosts = new ArrayList<String>();
+        }
+        return this.hosts;
+    }
+
+    /**
+     * Gets the value of the esxRootPassword property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEsxRootPassword() {
+        // May be null if never set.
+        return esxRootPassword;
+    }
+
+    /**
+     * Sets the value of the esxRootPassword property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEsxRootPassword(String value) {
+        // Stored as given, without validation.
+        this.esxRootPassword = value;
+    }
+
+    /**
+     * Gets the value of the multicast property.
+     * 
+     */
+    public boolean isMulticast() {
+        // Returns false unless set, since the field is primitive.
+        return multicast;
+    }
+
+    /**
+     * Sets the value of the multicast property.
+     * 
+     */
+    public void setMulticast(boolean value) {
+        this.multicast = value;
+    }
+
+    /**
+     * Gets the value of the durationSec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getDurationSec() {
+        // Null means the optional element is absent.
+        return durationSec;
+    }
+
+    /**
+     * Sets the value of the durationSec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setDurationSec(Integer value) {
+        // Passing null drops the element from the request.
+        this.durationSec = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vsan}VsanVibInstallPreflightStatus"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanVibInstallPreflightCheckVimResponse", namespace = "urn:vim25")
+public class VsanVibInstallPreflightCheckVimResponse {
+
+    // The response is an anonymous type bound to the root element
+    // VsanVibInstallPreflightCheckVimResponse in urn:vim25. Only that element name and namespace
+    // will unmarshal into this class.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected VsanVibInstallPreflightStatus returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanVibInstallPreflightStatus }
+     *     
+     */
+    public VsanVibInstallPreflightStatus getReturnval() {
+        // This is null if the returned element carried no returnval, even though the schema
+        // requires one.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanVibInstallPreflightStatus }
+     *     
+     */
+    public void setReturnval(VsanVibInstallPreflightStatus value) {
+        this.returnval = value;
+    }
+
+}

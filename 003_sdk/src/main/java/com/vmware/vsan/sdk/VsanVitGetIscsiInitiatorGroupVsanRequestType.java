@@ -1,0 +1,101 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This has the same fields and order as the urn:vim25 variant, with all elements in urn:vsan.
+ * propOrder must match the field names or the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanVitGetIscsiInitiatorGroupVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "cluster",
+    "initiatorGroupName"
+})
+public class VsanVitGetIscsiInitiatorGroupVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected ManagedObjectReference cluster;
+    // Required only marks the schema; a null name is omitted when marshalling, not rejected.
+    @XmlElement(namespace = "urn:vsan", required = true)
+    protected String initiatorGroupName;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+    /**
+     * Gets the value of the initiatorGroupName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInitiatorGroupName() {
+        return initiatorGroupName;
+    }
+
+    /**
+     * Sets the value of the initiatorGroupName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInitiatorGroupName(String value) {
+        // Keeps the caller's string reference as is.
+        this.initiatorGroupName = value;
+    }
+
+}

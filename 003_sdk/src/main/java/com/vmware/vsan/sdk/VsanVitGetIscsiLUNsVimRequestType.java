@@ -1,0 +1,113 @@
+package com.vmware.vsan.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the vsan-namespace request, but every element is bound to urn:vim25, so the two
+ * classes are not interchangeable on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanVitGetIscsiLUNsVimRequestType", namespace = "urn:vim25", propOrder = {
+        "_this",
+        "cluster",
+        "targetAliases"
+})
+public class VsanVitGetIscsiLUNsVimRequestType {
+
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference cluster;
+    // With no setter, JAXB fills this field directly while unmarshalling and callers fill it
+    // through the getter.
+    @XmlElement(namespace = "urn:vim25")
+    protected List<String> targetAliases;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+    /**
+     * Gets the value of the targetAliases property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the targetAliases property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTargetAliases().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getTargetAliases() {
+        // Creating the list lazily means the getter never returns null, so callers can add to it
+        // at once.
+        if (targetAliases == null) {
+            // A list that is left empty writes no elements, so an empty list and an unset one look
+            // the same on the wire.
+            targetAliases = new ArrayList<String>();
+        }
+        return this.targetAliases;
+    }
+
+}
