@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the management API bindings (not to be had here): a fault of the management server.
+ */
+package com.vmware.vim.binding.vim.fault;
+
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+public class InvalidState extends MethodFault {
+
+   private static final long serialVersionUID = 1L;
+
+   public InvalidState(String message) {
+      super(message, null);
+   }
+}
