@@ -90,9 +90,9 @@ class Entity implements ManagedEntity {
          super(ref, cluster, name);
          this.pnics = Arrays.asList(pnics);
          Services services = new Services(server);
-         properties.put("networkSystem", server.newRef("HostNetworkSystem"));
-         properties.put("virtualNicManager", server.newRef("HostVirtualNicManager"));
-         configManager.vsanSystem = server.newRef("HostVsanSystem");
+         properties.put("networkSystem", server.newRef("HostNetworkSystem", "networkSystem"));
+         properties.put("virtualNicManager", server.newRef("HostVirtualNicManager", "nicManager"));
+         configManager.vsanSystem = server.newRef("HostVsanSystem", "vsanSystem");
          properties.put("configManager.vsanSystem", configManager.vsanSystem);
          server.add(services, (ManagedObjectReference) properties.get("networkSystem"));
          server.add(services, (ManagedObjectReference) properties.get("virtualNicManager"));

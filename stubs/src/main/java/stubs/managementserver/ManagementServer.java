@@ -56,21 +56,21 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
    // --- building the inventory
 
    public ManagedObjectReference addDatacenter(String name) {
-      return add(new Entity.Datacenter(newRef("Datacenter"), name));
+      return add(new Entity.Datacenter(newRef("Datacenter", "datacenter"), name));
    }
 
    public ManagedObjectReference addFolder(String name, ManagedObjectReference parent) {
-      return add(new Entity(newRef("Folder"), parent, name));
+      return add(new Entity(newRef("Folder", "folder"), parent, name));
    }
 
    public ManagedObjectReference addCluster(String name, ManagedObjectReference parent) {
-      return add(new Entity.Cluster(newRef("ClusterComputeResource"), parent, name));
+      return add(new Entity.Cluster(newRef("ClusterComputeResource", "cluster"), parent, name));
    }
 
    /** A host of the cluster with these physical nics. */
    public ManagedObjectReference addHost(String name, ManagedObjectReference cluster,
          String... pnics) throws NotFound {
-      Entity.Host host = new Entity.Host(this, newRef("HostSystem"), cluster, name, pnics);
+      Entity.Host host = new Entity.Host(this, newRef("HostSystem", "host"), cluster, name, pnics);
       entity(cluster, Entity.Cluster.class).hosts.add(host);
       return add(host);
    }
@@ -83,7 +83,7 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
 
    public ManagedObjectReference addVm(String name, ManagedObjectReference host,
          boolean accessible) throws NotFound {
-      Entity vm = new Entity(newRef("VirtualMachine"), host, name);
+      Entity vm = new Entity(newRef("VirtualMachine", "vm"), host, name);
       vm.properties.put("accessible", accessible);
       entity(host, Entity.Host.class).vms.add(vm);
       return add(vm);
@@ -92,7 +92,7 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
    /** A distributed switch of the datacenter that these hosts are members of. */
    public ManagedObjectReference addDistributedSwitch(String name, String uuid,
          ManagedObjectReference datacenter, ManagedObjectReference... hosts) throws NotFound {
-      Entity dvs = new Entity(newRef("VmwareDistributedVirtualSwitch"), datacenter, name);
+      Entity dvs = new Entity(newRef("VmwareDistributedVirtualSwitch", "dvs"), datacenter, name);
       dvs.properties.put("uuid", uuid);
       dvs.properties.put("host", hosts);
       entity(datacenter, Entity.Datacenter.class).related("dvs").add(dvs.ref);
@@ -101,7 +101,7 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
 
    public ManagedObjectReference addDistributedPortgroup(ManagedObjectReference dvs, String name,
          boolean uplink) throws NotFound {
-      Entity pg = new Entity(newRef("DistributedVirtualPortgroup"), dvs, name);
+      Entity pg = new Entity(newRef("DistributedVirtualPortgroup", "dvportgroup"), dvs, name);
       pg.properties.put("isUplinkPortgroup", uplink);
       entity(dvs, Entity.class).related("portgroup").add(pg.ref);
       return add(pg);
@@ -194,8 +194,8 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
 
    // --- for the services
 
-   ManagedObjectReference newRef(String type) {
-      return ref(type, type.toLowerCase() + "-" + ++lastId);
+   ManagedObjectReference newRef(String type, String prefix) {
+      return ref(type, prefix + "-" + ++lastId);
    }
 
    ManagedObjectReference add(Entity entity) {
@@ -208,7 +208,7 @@ public class ManagementServer implements QueryExecutor, VcService, VcService.Con
    }
 
    ManagedObjectReference newTask(String name, Object... arguments) {
-      Task task = new Task(newRef("Task"), name, arguments);
+      Task task = new Task(newRef("Task", "task"), name, arguments);
       return add(task, task.ref);
    }
 

@@ -50,9 +50,9 @@ public class UpdateManagerMutationProvider implements MutationProvider {
             ManagedObjectReference taskRef = updateSystem.vsanVibInstall(
                   resouceObjectRef, vibSpecs, null, firmwareSpecs,
                   null, spec.useRollingUpgrade, null);
-            // Tags the returned task with the cluster's server GUID. The task reference is not put
-            // in the result, and a null taskRef throws here.
+            // Tags the returned task with the cluster's server GUID; a null taskRef throws here.
             taskRef.setServerGuid(resouceObjectRef.getServerGuid());
+            result.task = taskRef;
          }
       } catch (VsanFault | NotFound ex) {
          result.error = ex;
