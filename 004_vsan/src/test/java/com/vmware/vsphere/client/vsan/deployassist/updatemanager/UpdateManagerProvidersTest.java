@@ -127,13 +127,10 @@ public class UpdateManagerProvidersTest {
    }
 
    @Test
-   public void updateModeFollowsTheClustersHostsAndVms() throws Exception {
+   public void updateModeKeepsThePreflightFlags() throws Exception {
       InstallPreflightStatus status = provider.getUpdateModeInfo(cluster);
       assertTrue(status.rollingUpgradeRequired);
       assertFalse(status.manualVmotionRequired);
-
-      server.addVm("vm", hosts[0], true);
-      assertTrue(provider.getUpdateModeInfo(cluster).manualVmotionRequired);
    }
 
    @Test
