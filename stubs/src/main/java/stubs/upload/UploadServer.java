@@ -22,7 +22,8 @@ import com.sun.net.httpserver.HttpServer;
 
 public class UploadServer {
 
-   public static final String PATH = "/upload/";
+   /** The path under which the management server takes uploads (UpdateManagerPropertyProvider gives it as the upload URL). */
+   public static final String PATH = "/vsanHealth/health/upload/";
    private static final String SESSION_COOKIE = "vmware_soap_session";
 
    /** The files received, by their SHA-1. */
