@@ -1,0 +1,23 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfigureDatastorePrincipalVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "userName",
+    "password"
+})
+public class ConfigureDatastorePrincipalVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected String userName;
+    @XmlElement(namespace = "urn:vsan")
+    protected String password;
+
+}

@@ -1,0 +1,23 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateChildVMVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "config",
+    "host"
+})
+public class CreateChildVMVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected VirtualMachineConfigSpec config;
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference host;
+
+}

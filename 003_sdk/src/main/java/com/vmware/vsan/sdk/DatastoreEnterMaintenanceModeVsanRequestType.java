@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatastoreEnterMaintenanceModeVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this"
+})
+public class DatastoreEnterMaintenanceModeVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostCreateDiskTaskVsanResponse", namespace = "urn:vsan", propOrder = {
+    "returnval"
+})
+public class HostCreateDiskTaskVsanResponse {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference returnval;
+
+}

@@ -1,0 +1,12 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostDeleteVStorageObjectExVsanRequestType", namespace = "urn:vsan", propOrder = {})
+public class HostDeleteVStorageObjectExVsanRequestType {
+
+
+}

@@ -1,0 +1,26 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostRenameVStorageObjectVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "id",
+    "datastore",
+    "name"
+})
+public class HostRenameVStorageObjectVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected ID id;
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference datastore;
+    @XmlElement(namespace = "urn:vsan")
+    protected String name;
+
+}

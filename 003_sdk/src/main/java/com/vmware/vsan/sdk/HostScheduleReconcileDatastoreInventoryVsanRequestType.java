@@ -1,0 +1,20 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostScheduleReconcileDatastoreInventoryVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "datastore"
+})
+public class HostScheduleReconcileDatastoreInventoryVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference datastore;
+
+}

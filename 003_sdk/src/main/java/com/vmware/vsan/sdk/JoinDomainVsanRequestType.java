@@ -1,0 +1,26 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JoinDomainVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "domainName",
+    "userName",
+    "password"
+})
+public class JoinDomainVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected String domainName;
+    @XmlElement(namespace = "urn:vsan")
+    protected String userName;
+    @XmlElement(namespace = "urn:vsan")
+    protected String password;
+
+}

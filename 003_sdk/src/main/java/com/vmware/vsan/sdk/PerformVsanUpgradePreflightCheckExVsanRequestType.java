@@ -1,0 +1,26 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PerformVsanUpgradePreflightCheckExVsanRequestType", namespace = "urn:vsan", propOrder = {
+    "_this",
+    "cluster",
+    "downgradeFormat",
+    "spec"
+})
+public class PerformVsanUpgradePreflightCheckExVsanRequestType {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference _this;
+    @XmlElement(namespace = "urn:vsan")
+    protected ManagedObjectReference cluster;
+    @XmlElement(namespace = "urn:vsan")
+    protected Boolean downgradeFormat;
+    @XmlElement(namespace = "urn:vsan")
+    protected VsanDiskFormatConversionSpec spec;
+
+}

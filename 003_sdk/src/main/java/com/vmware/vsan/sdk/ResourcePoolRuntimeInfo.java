@@ -1,0 +1,14 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourcePoolRuntimeInfo")
+public class ResourcePoolRuntimeInfo
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.vmware.vsan.sdk;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VSANIsWitnessVirtualApplianceVsanResponse", namespace = "urn:vsan", propOrder = {
+    "returnval"
+})
+public class VSANIsWitnessVirtualApplianceVsanResponse {
+
+    @XmlElement(namespace = "urn:vsan")
+    protected List<VsanHostVirtualApplianceInfo> returnval;
+
+}
