@@ -7,6 +7,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HostRemoveVFlashResourceVsanResponse", namespace = "urn:vsan", propOrder = {})
 public class HostRemoveVFlashResourceVsanResponse {
-
-
 }

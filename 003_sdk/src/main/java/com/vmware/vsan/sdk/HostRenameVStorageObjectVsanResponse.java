@@ -7,6 +7,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HostRenameVStorageObjectVsanResponse", namespace = "urn:vsan", propOrder = {})
 public class HostRenameVStorageObjectVsanResponse {
-
-
 }

@@ -7,6 +7,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PerformVsanUpgradePreflightAsyncCheckVsanRequestType", namespace = "urn:vsan", propOrder = {})
 public class PerformVsanUpgradePreflightAsyncCheckVsanRequestType {
-
-
 }

@@ -7,6 +7,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UpdateHppMultipathLunPolicyVsanRequestType", namespace = "urn:vsan", propOrder = {})
 public class UpdateHppMultipathLunPolicyVsanRequestType {
-
-
 }

@@ -9,6 +9,4 @@ import javax.xml.bind.annotation.XmlType;
 public class VirtualMachineSummary
     extends DynamicData
 {
-
-
 }
