@@ -39,6 +39,8 @@ public class HealthServer implements Provider<SOAPMessage> {
    static final String VSAN = "urn:vsan";
    static final String VIM = "urn:vim25";
    static final String PATH = "/health";
+   static final QName CLIENT = new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client");
+   static final QName SERVER = new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Server");
 
    /** cluster -> host -> VIB name -> installed version */
    private final Map<String, Map<String, Map<String, String>>> clusters = new LinkedHashMap<>();
@@ -72,7 +74,7 @@ public class HealthServer implements Provider<SOAPMessage> {
       try {
          Element call = firstChild(request.getSOAPBody());
          if (call == null || !VSAN.equals(call.getNamespaceURI()) || !"VsanVibScan".equals(call.getLocalName())) {
-            return fault(SOAPConstants.SOAP_SENDER_FAULT, "Operation not supported by the stand-in: "
+            return fault(CLIENT, "Operation not supported by the stand-in: "
                   + (call == null ? "none" : call.getLocalName()), null);
          }
          return vibScan(call);
@@ -101,7 +103,7 @@ public class HealthServer implements Provider<SOAPMessage> {
          String file = url.substring(url.lastIndexOf('/') + 1).replaceFirst("\\.vib$", "");
          int split = file.lastIndexOf('_');
          if (split <= 0) {
-            return fault(SOAPConstants.SOAP_SENDER_FAULT, "VIB URL does not name <name>_<version>.vib: " + url, null);
+            return fault(CLIENT, "VIB URL does not name <name>_<version>.vib: " + url, null);
          }
          String name = file.substring(0, split);
          String version = file.substring(split + 1);
@@ -131,7 +133,7 @@ public class HealthServer implements Provider<SOAPMessage> {
 
    /** The NotFound fault, its detail a NotFoundFault element carrying the message. */
    private SOAPMessage notFound(String message) throws SOAPException {
-      return fault(SOAPConstants.SOAP_RECEIVER_FAULT, message, detail -> {
+      return fault(SERVER, message, detail -> {
          SOAPElement bean = detail.addDetailEntry(new QName(VSAN, "NotFoundFault"));
          SOAPElement faultMessage = bean.addChildElement(new QName(VIM, "faultMessage"));
          faultMessage.addChildElement(new QName(VIM, "key")).addTextNode("NotFound");
