@@ -26,7 +26,7 @@ public class FileUploadUtil {
 
       SSLConnectionSocketFactory sslSocketFactory = null;
       try {
-         sslSocketFactory = new SSLConnectionSocketFactory(sslcontext, SSLConnectionSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+         sslSocketFactory = new SSLConnectionSocketFactory(sslcontext);
       } catch (Exception ex) {
          _logger.error("Exception creating socket factory for TLS/SSL connections - ", ex);
       }
