@@ -144,7 +144,7 @@ public class VdsMigrationPropertyProvider implements PropertyProviderBean {
             for (PropertyValue propValue : hostsPropValues) {
                 // Assumes each result's resourceObject is one of the collected switches; an
                 // unknown one would throw NullPointerException.
-                vdsToDataMap.get(propValue.resourceObject).hosts = (ManagedObjectReference[]) (ManagedObjectReference[]) propValue.value;
+                vdsToDataMap.get(propValue.resourceObject).hosts = (ManagedObjectReference[]) propValue.value;
             }
         }
 
@@ -171,8 +171,8 @@ public class VdsMigrationPropertyProvider implements PropertyProviderBean {
         for (PropertyValue propertyValue : propValues) {
             if (propertyValue.propertyName.equals(IS_UPLINK_PORTGROUP)) {
                 // Unboxing throws NullPointerException if the flag value is null.
-                boolean isUplinkPropertyGroup = (Boolean) propertyValue.value;
-                if (!isUplinkPropertyGroup) {
+                boolean isUplinkPortgroup = (Boolean) propertyValue.value;
+                if (!isUplinkPortgroup) {
                     pgs.add(propertyValue.resourceObject);
                 }
             }
