@@ -98,8 +98,7 @@ public class VdsMigrationMutationProvider implements MutationProvider {
 
    private NetworkSystem getNetworkSystem(ManagedObjectReference hostSystemRef) throws Exception {
       ManagedObjectReference networkSystemRef = (ManagedObjectReference) _queryExecutor.getProperty(hostSystemRef, "networkSystem");
-      NetworkSystem networkSystem = (NetworkSystem)ManagedObjectUtil.getManagedObject(networkSystemRef);
-      return networkSystem;
+      return (NetworkSystem)ManagedObjectUtil.getManagedObject(networkSystemRef);
    }
 
    /**
@@ -162,7 +161,7 @@ public class VdsMigrationMutationProvider implements MutationProvider {
       PortConfigEx portConfig = new PortConfigEx();
       portConfig.device = deviceName;
       portConfig.trafficTypes = getTrafficTypes(vnicType);
-      ((List) current).add(portConfig);
+      current.add(portConfig);
 
       ConfigInfoEx configInfoEx = new ConfigInfoEx();
       configInfoEx.networkInfo = new ConfigInfo.NetworkInfo();
