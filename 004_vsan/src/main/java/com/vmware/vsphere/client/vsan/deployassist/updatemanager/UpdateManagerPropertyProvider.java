@@ -96,8 +96,7 @@ public class UpdateManagerPropertyProvider implements PropertyProviderBean {
             updateItem = new UpdateItem(vsanUpdateItem, serverGuid);
             identityToUpdateItemMap.put(updateItem.identity, updateItem);
          }
-         HostUpdateItem hostUpdateItem = new HostUpdateItem(vsanUpdateItem, serverGuid);
-         updateItem.hostUpdateItems.add(hostUpdateItem);
+         updateItem.hostUpdateItems.add(new HostUpdateItem(vsanUpdateItem, serverGuid));
       }
       return identityToUpdateItemMap.values();
    }
@@ -168,8 +167,7 @@ public class UpdateManagerPropertyProvider implements PropertyProviderBean {
       }
       List<VsanVibSpec> vibSpecs = new ArrayList<VsanVibSpec>();
       for (VibSpec vibSpec : scanVibsSpec.vibSpecs) {
-         VsanVibSpec vsanVibSpec = vibSpec.toVsanVibSpec();
-         vibSpecs.add(vsanVibSpec);
+         vibSpecs.add(vibSpec.toVsanVibSpec());
       }
       VsanUpdateManager updateSystem = VsanProviderUtils
             .getUpdateManager(resouceObjectRef);
@@ -254,7 +252,6 @@ public class UpdateManagerPropertyProvider implements PropertyProviderBean {
             "updateManager.vsanVibInstallPreflightCheck")) {
          preflightStatus = updateManager.vsanVibInstallPreflightCheck(clusterRef);
       }
-      InstallPreflightStatus result = new InstallPreflightStatus(preflightStatus);
-      return result;
+      return new InstallPreflightStatus(preflightStatus);
    }
 }
