@@ -45,7 +45,7 @@ public class FileUploadRequestHandler extends HttpServlet {
    public void doGet(HttpServletRequest req, HttpServletResponse resp)
          throws ServletException, IOException {
       _logger.warn("Get requests are not supported , erroring out");
-      resp.setStatus(404);
+      resp.setStatus(HttpServletResponse.SC_NOT_FOUND);
       resp.setContentType("text/plain");
       try (PrintWriter writer = resp.getWriter()) {
          writer.print("GET requests not supported.");
@@ -81,8 +81,7 @@ public class FileUploadRequestHandler extends HttpServlet {
 
       HttpResponse uploadResponse = executeRequest(httpPost);
       if (uploadResponse == null) {
-         String errorMessage = "Failed to upload file";
-         sendError(response, errorMessage);
+         sendError(response, "Failed to upload file");
          return;
       }
 
@@ -97,7 +96,7 @@ public class FileUploadRequestHandler extends HttpServlet {
          responseMessage = "Failed parsing the upload file response";
       }
 
-      if (responseCode != 200) {
+      if (responseCode != HttpServletResponse.SC_OK) {
          _logger.error(String.format(
                "HTTP POST to url: %s failed with status code: %s and response message: %s",
                url, responseCode, responseMessage));
@@ -120,7 +119,7 @@ public class FileUploadRequestHandler extends HttpServlet {
    }
 
    private void sendError(HttpServletResponse response, String errorMessage) throws IOException {
-      response.setStatus(500); // status code 500: internal server error
+      response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       response.setContentType("text/plain");
       try (PrintWriter writer = response.getWriter()) {
          writer.print(errorMessage);
@@ -177,8 +176,7 @@ public class FileUploadRequestHandler extends HttpServlet {
          result = sb.toString();
       } catch (Exception ex) {
          _logger.error(ex);
-         String errorMessage = "Failed to calculate checksum";
-         sendError(response, errorMessage);
+         sendError(response, "Failed to calculate checksum");
       }
 
       return result;
