@@ -31,7 +31,7 @@ import stubs.managementserver.Task;
 
 /**
  * Does the host client's part: builds a small inventory on the stand-in management server, creates
- * the plug-in's providers with its query executor and calls each job once (U1-U5, V1-V6).
+ * the plug-in's providers with its query executor and calls each provider method once.
  */
 public class HostExample {
 

@@ -24,7 +24,7 @@ import stubs.managementserver.ManagementServer;
 import stubs.managementserver.Task;
 
 /**
- * Jobs U1-U5 through the providers over the stand-in management server.
+ * The update manager providers' calls over the stand-in management server.
  */
 public class UpdateManagerProvidersTest {
 

@@ -30,7 +30,7 @@ import stubs.managementserver.ManagementServer;
 import stubs.managementserver.Task;
 
 /**
- * Jobs V1-V6 through the providers over the stand-in management server.
+ * The VDS migration providers' calls over the stand-in management server.
  */
 public class VdsMigrationProvidersTest {
 
