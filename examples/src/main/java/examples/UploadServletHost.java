@@ -12,13 +12,14 @@ import com.vmware.vsphere.client.vsan.deployassist.upload.FileUploadUtil;
 
 /**
  * Does the host client's part for the plug-in's upload servlet: hands FileUploadUtil a KeystoreService
- * (giving the JDK's trust store), and serves FileUploadRequestHandler at /upload on 127.0.0.1:<port> in Jetty.
+ * (giving the JDK's trust store), and serves FileUploadRequestHandler at /upload on 127.0.0.1:<port> in Jetty,
+ * letting it forward only to the given upload URL.
  */
 public class UploadServletHost {
 
    public static void main(String[] args) throws Exception {
-      if (args.length != 1) {
-         System.err.println("usage: UploadServletHost <port>");
+      if (args.length != 2) {
+         System.err.println("usage: UploadServletHost <port> <upload URL>");
          System.exit(1);
       }
       KeyStore trustStore = KeyStore.getInstance(
@@ -27,7 +28,7 @@ public class UploadServletHost {
 
       Server server = new Server(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])));
       ServletContextHandler context = new ServletContextHandler();
-      context.addServlet(FileUploadRequestHandler.class, "/upload");
+      context.addServlet(FileUploadRequestHandler.class, "/upload").setInitParameter("uploadUrl", args[1]);
       server.setHandler(context);
       server.start();
       System.out.println("Upload servlet at http://127.0.0.1:" + args[0] + "/upload");

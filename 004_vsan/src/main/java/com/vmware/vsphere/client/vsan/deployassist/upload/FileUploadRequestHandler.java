@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,6 +57,13 @@ public class FileUploadRequestHandler extends HttpServlet {
          throws IOException {
       String address = request.getParameter(UPLOAD_URL_PARAM);
       String cookie = request.getParameter(SESSION_COOKIE_PARAM);
+      // Forwards only to the upload URLs that the host sets in the servlet's init parameter uploadUrl
+      // (comma-separated), so the file and the session cookie go to no other server.
+      String allowedAddresses = getInitParameter(UPLOAD_URL_PARAM);
+      if (allowedAddresses == null || !Arrays.asList(allowedAddresses.split(",")).contains(address)) {
+         sendError(response, "Upload URL not allowed");
+         return;
+      }
       FileItem item = getFileItem(request, response);
 
       if (item == null) { // failed getting item from request

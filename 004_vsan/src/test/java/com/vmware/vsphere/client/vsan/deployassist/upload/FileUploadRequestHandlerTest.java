@@ -2,6 +2,7 @@ package com.vmware.vsphere.client.vsan.deployassist.upload;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,7 +38,7 @@ public class FileUploadRequestHandlerTest {
 
       jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
       ServletContextHandler context = new ServletContextHandler();
-      context.addServlet(FileUploadRequestHandler.class, "/upload");
+      context.addServlet(FileUploadRequestHandler.class, "/upload").setInitParameter("uploadUrl", upstream.url());
       jetty.setHandler(context);
       jetty.start();
       servletUrl = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort() + "/upload";
@@ -52,7 +53,7 @@ public class FileUploadRequestHandlerTest {
    @Test
    public void postedFileReachesUploadUrlUnderItsSha1WithTheCookie() throws Exception {
       byte[] firmware = "firmware image".getBytes(StandardCharsets.UTF_8);
-      String[] answer = post("session-1", multipart("filename=\"fw.bin\"", firmware));
+      String[] answer = post(upstream.url(), "session-1", multipart("filename=\"fw.bin\"", firmware));
 
       assertEquals("200", answer[0]);
       assertArrayEquals(firmware, upstream.files.get(SHA1_OF_FIRMWARE));
@@ -62,9 +63,18 @@ public class FileUploadRequestHandlerTest {
    public void errorsAnswer500WithTheirMessageAndGetAnswers404() throws Exception {
       byte[] firmware = "firmware image".getBytes(StandardCharsets.UTF_8);
       assertArrayEquals(new String[] { "500", "Not authenticated: no valid session cookie" },
-            post("other-session", multipart("filename=\"fw.bin\"", firmware)));
+            post(upstream.url(), "other-session", multipart("filename=\"fw.bin\"", firmware)));
       assertArrayEquals(new String[] { "500", "Failed to parse request" },
-            post("session-1", multipart("", "a form field".getBytes(StandardCharsets.UTF_8))));
+            post(upstream.url(), "session-1", multipart("", "a form field".getBytes(StandardCharsets.UTF_8))));
+
+      UploadServer other = new UploadServer(0, "session-1");
+      try {
+         assertArrayEquals(new String[] { "500", "Upload URL not allowed" },
+               post(other.url(), "session-1", multipart("filename=\"fw.bin\"", firmware)));
+         assertTrue(other.files.isEmpty());
+      } finally {
+         other.stop();
+      }
 
       HttpURLConnection get = (HttpURLConnection) new URL(servletUrl).openConnection();
       assertArrayEquals(new String[] { "404", "GET requests not supported." }, answer(get));
@@ -82,8 +92,8 @@ public class FileUploadRequestHandlerTest {
       return body;
    }
 
-   private static String[] post(String cookie, byte[] body) throws Exception {
-      URL url = new URL(servletUrl + "?uploadUrl=" + upstream.url() + "&cookie=" + cookie);
+   private static String[] post(String uploadUrl, String cookie, byte[] body) throws Exception {
+      URL url = new URL(servletUrl + "?uploadUrl=" + uploadUrl + "&cookie=" + cookie);
       HttpURLConnection post = (HttpURLConnection) url.openConnection();
       post.setRequestMethod("POST");
       post.setDoOutput(true);
